@@ -1,0 +1,21 @@
+package com.novell.idm.nrf.actions;
+
+import com.novell.srvprv.apwa.actions.APWAActionStatus;
+import com.novell.srvprv.apwa.actions.APWABaseAction;
+import com.novell.srvprv.apwa.actions.IActionInvocation;
+
+import javax.servlet.http.HttpServletRequest;
+
+public final class GetRoleAssignmentReport extends APWABaseAction {
+
+	@Override
+	public String getActionName() {
+		return "ROLE_ASSIGNMENT_REPORT";
+	}
+	
+	public void invoke(IActionInvocation invocation) {
+		HttpServletRequest request = invocation.getRequest();
+		request.setAttribute("runReport", "true");
+		invocation.setActionStatus(APWAActionStatus.ACTION_SUCCESS);
+	}
+}

@@ -1,0 +1,31 @@
+package com.novell.idm.nrf.resources;
+
+import com.netiq.common.i18n.ResourceBundleHelper;
+
+/**
+ * German bundle. Only the message text is translated; the component paths and event IDs are the
+ * same as in the base bundle.
+ */
+public class IDMResourceAssocRsrc_de extends IDMResourceAssocRsrc {
+		
+	private static final Object[][] PRIVATE_CONTENTS = {
+		{ BUNDLE_LOCALE.toString(), "de" },
+		{ CREATE_RESOURCE_ASSOCIATION.toString(), "[Create_Resource_Association] Initiiert durch {0}, Ressourcenverknüpfungs-DN: {1}\n"},
+		{ CREATE_RESOURCE_ASSOCIATION_FAILURE.toString(), "[Create_Resource_Association_Failure] Initiiert durch {0}, Ressourcenverknüpfungs-DN: {1}, Fehlermeldung: {10}\n"},
+		{ CREATE_RESOURCE_ASSOCIATION_FAILURE_NAUDIT_COMP.toString(), "\\ResourceAssociationManagement\\Create_Resource_Association_Failure"},
+        { CREATE_RESOURCE_ASSOCIATION_FAILURE_NAUDIT_EID.toString(), "00031677"},
+		{ CREATE_RESOURCE_ASSOCIATION_NAUDIT_COMP.toString(), "\\ResourceAssociationManagement\\Create_Resource_Association"},
+		{ CREATE_RESOURCE_ASSOCIATION_NAUDIT_EID.toString(), "00031676"},
+	};
+
+	/**
+	 * Merged under this subclass's own name, so contents found for the German bundle are combined
+	 * with these rows rather than the base ones.
+	 */
+	private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, IDMResourceAssocRsrc_de.class.getName(), IDMResourceAssocRsrc_de.class.getClassLoader());
+	
+	@Override
+	public Object[][] getContents() {
+        return CONTENTS.clone();
+    }
+}

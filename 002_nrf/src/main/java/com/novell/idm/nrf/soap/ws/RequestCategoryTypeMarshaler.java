@@ -1,0 +1,51 @@
+package com.novell.idm.nrf.soap.ws;
+
+import com.novell.soa.ws.binding.Attribute;
+import com.novell.soa.ws.binding.InputStream;
+import com.novell.soa.ws.binding.Marshaler;
+import com.novell.soa.ws.binding.OutputStream;
+import com.novell.soa.ws.portable.ApplicationException;
+
+import java.io.EOFException;
+import java.io.IOException;
+
+public class RequestCategoryTypeMarshaler implements Marshaler {
+
+  /**
+   * Writes the string name as the element's text content, not the integer code.
+   */
+  public void serialize(OutputStream out, Object o) throws IOException {
+    RequestCategoryType value = (RequestCategoryType) o;
+    out.writeContent(value.getValue());
+  }
+
+  public Attribute[] getAttributes(Object o) {
+    return null;
+  }
+
+  public Object deserialize(InputStream in, Class cls) throws IOException {
+    if (cls != RequestCategoryType.class) {
+      throw new RuntimeException("can't deserialize " + cls.getName());
+    }
+    try {
+      // The text read is not checked against the known names. Unknown text fails only later, when
+      // fromRPC is called.
+      RequestCategoryType retVal = new RequestCategoryType();
+      try {
+        // If the content ends early, the value stays null.
+        retVal.setValue(in.readContent());
+      } catch (EOFException e) {}
+      return retVal;
+    } catch (Exception e) {
+      if (e instanceof IOException) {
+        throw (IOException) e;
+      } else {
+        throw ApplicationException.mapToRemote(e);
+      }
+    }
+  }
+
+  public String getMechanismType() {
+    return null;
+  }
+}

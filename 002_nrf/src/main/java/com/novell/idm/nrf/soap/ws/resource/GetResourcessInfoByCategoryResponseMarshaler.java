@@ -1,0 +1,84 @@
+package com.novell.idm.nrf.soap.ws.resource;
+
+import com.novell.soa.ws.binding.Attribute;
+import com.novell.soa.ws.binding.InputStream;
+import com.novell.soa.ws.binding.Marshaler;
+import com.novell.soa.ws.binding.OutputStream;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Maps GetResourcessInfoByCategoryResponse to and from XML in the resource service namespace, as
+ * one optional "result" child of type ResourceInfoArray.
+ */
+public final class GetResourcessInfoByCategoryResponseMarshaler implements Marshaler {
+  private static final QName _RESULT = new QName("http://www.novell.com/resource/service","result");
+
+  public void serialize(OutputStream sOut, Object obj) throws IOException {
+    GetResourcessInfoByCategoryResponse myObj = (GetResourcessInfoByCategoryResponse)obj;
+    // A null result writes no element, so reading that XML back leaves the result null rather than
+    // empty.
+    if ( null != myObj.getResult() )
+    {
+      sOut.writeObject(myObj.getResult(),_RESULT.getNamespaceURI(),_RESULT.getLocalPart(),"http://www.novell.com/resource/service","ResourceInfoArray");
+    }
+  }
+
+  public Object deserialize(InputStream sIn, Class cls) throws IOException {
+    // cls may be a subclass. It needs an accessible no-arg constructor, because any failure to
+    // build it is rethrown as a RuntimeException without the cause.
+    if ( !GetResourcessInfoByCategoryResponse.class.isAssignableFrom(cls) )
+      throw new RuntimeException("can not deserialize " + cls.getName());
+    
+    GetResourcessInfoByCategoryResponse obj = null;
+    try {
+      obj = (GetResourcessInfoByCategoryResponse)cls.newInstance();
+    }
+    catch (Throwable t) {
+      throw new RuntimeException("error instantiating " + cls.getName());
+    }
+    
+    sIn.setObject(null,obj);
+    
+    Map attributes = null;
+    Attributes sax = null;
+    
+    QName rootName = sIn.peek();
+    
+    QName firstName = sIn.peek();
+    // Only the next element is checked. If it is absent or not "result", the object is returned
+    // with a null result.
+    if ( null != firstName && firstName.equals(_RESULT) )
+    {
+      obj.setResult((ResourceInfoArray)sIn.readObject(ResourceInfoArray.class,_RESULT.getNamespaceURI(),_RESULT.getLocalPart(),"http://www.novell.com/resource/service","ResourceInfoArray"));
+    }
+    
+    return (obj);
+  }
+
+  public Attribute[] getAttributes(Object obj) {
+    Attribute[] attributes = null;
+    
+    return attributes;
+  }
+  
+  private void deserializeAttributes(GetResourcessInfoByCategoryResponse obj, Map attributes, InputStream sIn) throws IOException {
+   
+  }
+  
+  private Map readAttributes(Attributes atts) {
+    Map map = new HashMap();
+    
+    return (map);
+  }
+  
+  public String getMechanismType() {
+    return (null);
+  }
+}

@@ -1,0 +1,96 @@
+package com.novell.idm.nrf.soap.ws.role;
+
+import com.novell.idm.nrf.soap.ws.Category;
+import com.novell.soa.ws.binding.Attribute;
+import com.novell.soa.ws.binding.InputStream;
+import com.novell.soa.ws.binding.Marshaler;
+import com.novell.soa.ws.binding.OutputStream;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Converts a CategoryArray to and from XML. Its one child element is optional in both directions.
+ */
+public final class CategoryArrayMarshaler implements Marshaler {
+
+	private static final javax.xml.namespace.QName _CATEGORY = new javax.xml.namespace.QName("http://www.novell.com/role/service", "category");
+
+	public void serialize(OutputStream out, Object value) throws IOException {
+		CategoryArray self = (CategoryArray) value;
+
+			// A null array writes no element, so it reads back as null and not as an empty array.
+			if( self.getCategory() != null ) {
+			out.writeObject(self.getCategory(), _CATEGORY.getNamespaceURI(), _CATEGORY.getLocalPart(), "http://www.novell.com/role/service", "Category");
+		}
+	}
+
+	public Object deserialize(InputStream in, Class clazz) throws IOException {
+		// Rejects any requested class that is not CategoryArray or a subclass of it.
+		if (false == CategoryArray.class.isAssignableFrom(clazz)) {
+			throw new RuntimeException("can not deserialize " + clazz.getName());
+		}
+
+		Map attributes = null;
+
+		CategoryArray rv = null;
+
+		try {
+			// The class needs an accessible no-argument constructor. Any failure is rethrown
+			// unchecked, and the original cause is dropped.
+			rv = (CategoryArray) clazz.newInstance();
+		}
+		catch (Throwable t) {
+			throw new RuntimeException("error instantiating " + clazz.getName());
+		}
+
+		in.setObject(null, rv);
+
+		javax.xml.namespace.QName next = null;
+
+		QName peek = null;
+
+		peek = in.peek();
+
+		peek = in.peek();
+		// The element is read only when both namespace and local name match. Anything else stays
+		// in the stream and leaves the array null.
+		if( peek == null|| ! peek.equals(_CATEGORY) ){
+			// element is not present and no problem since they are all optional.
+		}
+		else{
+			rv.setCategory( (Category[])in.readObject(Category[].class, _CATEGORY.getNamespaceURI(), _CATEGORY.getLocalPart(), "http://www.novell.com/role/service", "Category") );
+		}
+
+
+		return rv;
+	}
+
+	public Attribute[] getAttributes(Object object) {
+		Attribute rv[] = null;
+
+		return rv;
+	}
+
+	private void deserializeAttributes(CategoryArray self, Map attributes, InputStream in) throws IOException {
+
+        Object value;
+
+	}
+
+	private Map readAttributes(Attributes attributes) {
+		Map rv = new HashMap();
+
+		return rv;
+	}
+
+
+	public String getMechanismType() {
+		return null;
+	}
+}

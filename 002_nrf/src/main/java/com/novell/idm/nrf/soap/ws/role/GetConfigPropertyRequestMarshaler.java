@@ -1,0 +1,73 @@
+package com.novell.idm.nrf.soap.ws.role;
+
+import com.novell.soa.ws.binding.Attribute;
+import com.novell.soa.ws.binding.InputStream;
+import com.novell.soa.ws.binding.Marshaler;
+import com.novell.soa.ws.binding.OutputStream;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Maps GetConfigPropertyRequest to one configPropertyKey child element in the role service
+ * namespace, typed as XML Schema string.
+ */
+public final class GetConfigPropertyRequestMarshaler implements Marshaler {
+    private static final QName _CONFIGPROPERTYKEY = new QName("http://www.novell.com/role/service", "configPropertyKey");
+
+    public String getMechanismType() {
+        return null;
+    }
+
+
+    /**
+     * A null key is left out of the output, and reading that output back gives a null key again.
+     */
+    public void serialize(final OutputStream out, final Object graph) throws IOException {
+        final GetConfigPropertyRequest probe = (GetConfigPropertyRequest)graph;
+       if (probe.getConfigPropertyKey() != null) out.writeObject(probe.getConfigPropertyKey(), _CONFIGPROPERTYKEY.getNamespaceURI(), _CONFIGPROPERTYKEY.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string");
+     }
+
+
+    public Object deserialize(final InputStream in, final Class type) throws IOException {
+        final Attributes attrs = null;
+        GetConfigPropertyRequest graph = null;
+        // Only GetConfigPropertyRequest or a subclass is accepted.
+        if (!GetConfigPropertyRequest.class.isAssignableFrom(type)) {
+            throw new RuntimeException("can not deserialize " + type.getName());
+        }
+        try {
+            // The target class needs a public no-argument constructor; on failure the message
+            // keeps only the class name.
+            graph = (GetConfigPropertyRequest)type.newInstance();
+        } catch(final Throwable t) {
+            throw new RuntimeException("error instantiating " + type.getName());
+        }
+        in.setObject(attrs, graph);
+        in.peek();
+        QName field = null;
+        // The key is read only when the next element's name matches it; otherwise the key stays
+        // null.
+        field = in.peek();
+        if ((field != null) && (field.equals(_CONFIGPROPERTYKEY))) graph.setConfigPropertyKey((java.lang.String)in.readObject(java.lang.String.class, _CONFIGPROPERTYKEY.getNamespaceURI(), _CONFIGPROPERTYKEY.getLocalPart(), "http://www.w3.org/2001/XMLSchema", "string"));
+
+        return graph;
+    }
+
+    public Attribute[] getAttributes(final Object graph) {
+        return null;
+    }
+
+    private void deserializeAttributes(final GetConfigPropertyRequest graph, final Map attrs, final InputStream in) throws IOException {
+        final Attribute attr = null;
+    }
+
+    private Map readAttributes(final Attributes attrs) {
+        return new HashMap();
+    }
+}

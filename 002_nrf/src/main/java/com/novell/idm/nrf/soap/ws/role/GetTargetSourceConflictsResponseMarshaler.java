@@ -1,0 +1,90 @@
+package com.novell.idm.nrf.soap.ws.role;
+
+import com.novell.soa.ws.binding.Attribute;
+import com.novell.soa.ws.binding.InputStream;
+import com.novell.soa.ws.binding.Marshaler;
+import com.novell.soa.ws.binding.OutputStream;
+
+import java.io.IOException;
+import java.util.Map;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Maps a GetTargetSourceConflictsResponse to and from one optional result element typed SodArray.
+ */
+public final class GetTargetSourceConflictsResponseMarshaler implements
+		Marshaler {
+	private static final javax.xml.namespace.QName _RESULT = new javax.xml.namespace.QName(
+			"http://www.novell.com/role/service", "result");
+
+	public void serialize(OutputStream out, Object obj)
+			throws IOException {
+
+		GetTargetSourceConflictsResponse war = (GetTargetSourceConflictsResponse) obj;
+		// A null result writes nothing. Reading that back gives a null result, not an empty
+		// SodArray.
+		if (war.getResult() != null)
+			out.writeObject(war.getResult(), _RESULT.getNamespaceURI(),
+					_RESULT.getLocalPart(), "http://www.novell.com/role/service",
+					"SodArray");
+
+	}
+
+	public Object deserialize(InputStream in, Class cls)
+			throws IOException {
+
+		if (!GetTargetSourceConflictsResponse.class.isAssignableFrom(cls))
+			throw new RuntimeException("can not deserialize "
+					+ cls.getName());
+
+		Map attrs = null;
+		GetTargetSourceConflictsResponse obj = null;
+		try {
+			// Needs an accessible no-argument constructor. Any failure becomes a RuntimeException
+			// that names only the class.
+			obj = (GetTargetSourceConflictsResponse) cls.newInstance();
+		} catch (Throwable t) {
+			throw new RuntimeException("error instantiating " + cls.getName());
+		}
+
+		in.setObject(null, obj);
+
+		deserializeAttributes(obj, attrs, in);
+
+		in.peek();
+		javax.xml.namespace.QName qname_result = in.peek();
+		// Only a result element in the role service namespace is read; otherwise result stays
+		// null.
+		if (qname_result != null && qname_result.equals(_RESULT)) {
+			SodArray f_obj = (SodArray) in.readObject(SodArray.class,
+					_RESULT.getNamespaceURI(), _RESULT.getLocalPart(),
+					"http://www.novell.com/role/service", "SodArray");
+			obj.setResult(f_obj);
+
+		}
+
+		return obj;
+	}
+
+	public Attribute[] getAttributes(Object obj) {
+
+		return null;
+	}
+
+	private void deserializeAttributes(
+			GetTargetSourceConflictsResponse obj, Map map,
+			InputStream in) throws IOException {
+
+	}
+
+	private Map readAttributes(Attributes attrs) {
+		Map map = new java.util.HashMap();
+
+		return map;
+	}
+
+	public String getMechanismType() {
+		return null;
+	}
+}
