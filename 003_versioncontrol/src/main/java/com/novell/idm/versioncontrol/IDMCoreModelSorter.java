@@ -29,9 +29,9 @@ public final class IDMCoreModelSorter implements Comparator<IVersionControlItem>
     public int compare (final IVersionControlItem vc1, final IVersionControlItem vc2)
     {
         // Application placement is decided before rank. When exactly one of the two arguments is
-        // an Application CObject, that one sorts after the other whatever its rank. The arguments
-        // tested are vc1 and vc2 themselves.
-        HandleCompare handleCompare = sortApplicationToBottom(vc1,vc2);
+        // an Application CObject, that one sorts after the other whatever its rank. The objects
+        // tested are the items' data.
+        HandleCompare handleCompare = sortApplicationToBottom(vc1.getData(),vc2.getData());
         if (handleCompare.getHandled())
         {
             return handleCompare.getCompareValue() ;

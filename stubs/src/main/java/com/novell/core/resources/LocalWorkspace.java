@@ -41,7 +41,7 @@ public final class LocalWorkspace {
 					case "getProject":
 						return proxy;
 					default:
-						return common(proxy, method.getName(), args, "P/" + dir);
+						return common(proxy, method.getName(), args, "P" + dir);
 					}
 				});
 	}
@@ -64,7 +64,7 @@ public final class LocalWorkspace {
 						return new Path("/" + project.getName()).append(
 								project.getLocation().toFile().toPath().relativize(path.toPath()).toString());
 					default:
-						return common(proxy, method.getName(), args, "L/" + path);
+						return common(proxy, method.getName(), args, "L" + path);
 					}
 				});
 	}
