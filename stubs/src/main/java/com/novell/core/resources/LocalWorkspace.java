@@ -38,8 +38,6 @@ public final class LocalWorkspace {
 						return file((IProject) proxy, new File(dir, String.valueOf(args[0])));
 					case "getLocation":
 						return Path.fromOSString(dir.getPath());
-					case "getProject":
-						return proxy;
 					default:
 						return common(proxy, method.getName(), args, "P" + dir);
 					}

@@ -14,10 +14,6 @@ public class DomainItem extends Item {
 		markedForCleanup = true;
 	}
 
-	public boolean isMarkedForCleanup() {
-		return markedForCleanup;
-	}
-
 	public Domain getDomain() {
 		return domain;
 	}
