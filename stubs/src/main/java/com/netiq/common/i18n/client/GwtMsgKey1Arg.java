@@ -1,0 +1,15 @@
+// Stand-in for the framework's browser-side message key of a text with 1 argument(s).
+package com.netiq.common.i18n.client;
+
+public class GwtMsgKey1Arg {
+    private final String m_key;
+
+    public GwtMsgKey1Arg(String key) {
+        m_key = key;
+    }
+
+    @Override
+    public String toString() {
+        return m_key;
+    }
+}
