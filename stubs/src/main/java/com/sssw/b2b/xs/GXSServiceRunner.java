@@ -18,6 +18,7 @@ import org.w3c.dom.Document;
 public class GXSServiceRunner {
     /** Settings: frameworkFactory=class name; context.NAME=JDBC URL of that context's store. */
     public static final String SETTINGS = "service-runtime.properties";
+    private static final Properties CONFIGURATION = settings();
     private static final Map<String, Object> LOCKS = new ConcurrentHashMap<>();
 
     private final String context;
@@ -31,7 +32,7 @@ public class GXSServiceRunner {
     public GXSServiceRunner(String context, Hashtable session) {
         this.context = context;
         try {
-            factory = (GXSFrameworkFactory) Class.forName(settings().getProperty("frameworkFactory"))
+            factory = (GXSFrameworkFactory) Class.forName(CONFIGURATION.getProperty("frameworkFactory"))
                 .getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException | RuntimeException e) {
             throw new IllegalStateException("no usable frameworkFactory in " + SETTINGS, e);
@@ -53,7 +54,7 @@ public class GXSServiceRunner {
 
     /** The JDBC URL of the context's application store; an unknown context is refused. */
     public static String storeUrl(String context) throws GNVException {
-        String url = context == null ? null : settings().getProperty("context." + context);
+        String url = context == null ? null : CONFIGURATION.getProperty("context." + context);
         if (url == null) {
             throw new GNVException("unknown context", new Object[] {context}, null);
         }

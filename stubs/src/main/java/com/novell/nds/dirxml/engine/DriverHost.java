@@ -103,11 +103,9 @@ public class DriverHost {
 
         public synchronized XmlDocument execute(XmlDocument doc, XmlQueryProcessor queries) {
             received++;
-            print("publisher document " + received, doc);
-            String level = "success";
-            if (received == 1) {
-                level = "retry";
-            } else if (!value(doc, "//association").isEmpty() && doc.getDocument().getElementsByTagName("delete").getLength() == 0) {
+            String level = received == 1 ? "retry" : "success";
+            print("publisher document " + received + " (the engine answers " + level + ")", doc);
+            if (received > 1 && doc.getDocument().getElementsByTagName("delete").getLength() == 0) {
                 print("engine query back", queries.query(command("<query class-name='User' scope='entry'><association>"
                     + value(doc, "//association") + "</association></query>")));
             }

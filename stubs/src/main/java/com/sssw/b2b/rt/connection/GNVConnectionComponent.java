@@ -61,8 +61,4 @@ public abstract class GNVConnectionComponent {
     public void setConnectionReleased(boolean released) {
         this.released = released;
     }
-
-    public boolean isConnectionReleased() {
-        return released;
-    }
 }
