@@ -1,0 +1,23 @@
+<%@ include file="top.jspf" %>
+<h2><nrf:message key="JSP_MENU_RESOURCE_CATALOG"/></h2>
+<form method="post" action="nrfManageResource.do" onsubmit="for (const e of this.elements) if (e.name && e.value === '') e.disabled = true">
+<label>Resource DN <input name="resourceDn" size="60" value="<bean:write name="nrfResourceBean" property="resourceDN" ignore="true"/>"></label>
+<label>Names (locale~text|...) <input name="resourceName" size="60" value="<bean:write name="nrfResourceBean" property="localizedNames" ignore="true"/>"></label>
+<label>Descriptions (locale~text|...) <input name="resourceDesc" size="60" value="<bean:write name="nrfResourceBean" property="localizedDescs" ignore="true"/>"></label>
+<label>Owner DN <input name="value(owners_packedValues)" size="60"></label>
+<label>Categories <select name="value(resourceCategories)" multiple>
+<logic:present name="nrfResourceBean" property="categoriesAvailable"><logic:iterate id="cat" name="nrfResourceBean" property="categoriesAvailable">
+<option value="<bean:write name="cat" property="valueItemKey"/>"><bean:write name="cat" property="localizedValue"/></option></logic:iterate></logic:present>
+</select></label>
+<label><input type="checkbox" name="requireApproval" value="true" <logic:equal name="nrfResourceBean" property="approvalRequired" value="true">checked</logic:equal>> Approval required</label>
+<label><input type="checkbox" name="stdApproval" value="true"> Standard approval
+ (<bean:write name="nrfResourceBean" property="stdApprovalPrdName" ignore="true"/>)</label>
+<label>Approval type <select name="approvalType"><option>serial</option><option>quorum</option></select>
+ quorum % <input name="quorumPercent" size="4"></label>
+<label>Approver DN <input name="value(approvers_packedValues)" size="60"></label>
+<label>Approval PRD DN <input name="resourcePrd" size="60" value="<bean:write name="nrfResourceBean" property="approvalPRD" ignore="true"/>"></label>
+<button name="apwaActionMethod" value="getDetail">Show</button>
+<button name="apwaActionMethod" value="submitDetail">Save</button>
+<button name="apwaActionMethod" value="deleteDetail">Delete</button>
+</form>
+<%@ include file="bottom.jspf" %>

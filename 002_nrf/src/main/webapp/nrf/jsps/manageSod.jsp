@@ -1,0 +1,17 @@
+<%@ include file="top.jspf" %>
+<h2><nrf:message key="JSP_MENU_MANAGE_SOD"/></h2>
+<form method="post" action="nrfManageSOD.do" onsubmit="for (const e of this.elements) if (e.name && e.value === '') e.disabled = true">
+<label>SoD DN <input name="sodDn" size="60" value="<bean:write name="nrfSodBean" property="sodDN" ignore="true"/>"></label>
+<label>Names (locale~text|...) <input name="sodName" size="60" value="<bean:write name="nrfSodBean" property="localizedNames" ignore="true"/>"></label>
+<label>Descriptions (locale~text|...) <input name="sodDesc" size="60" value="<bean:write name="nrfSodBean" property="localizedDescs" ignore="true"/>"></label>
+<label>First role DN <input name="firstRole" size="60" value="<bean:write name="nrfSodBean" property="firstRole" ignore="true"/>"></label>
+<label>Second role DN <input name="secondRole" size="60" value="<bean:write name="nrfSodBean" property="secondRole" ignore="true"/>"></label>
+<label><input type="checkbox" name="requireApproval" value="true" <logic:equal name="nrfSodBean" property="approvalRequired" value="true">checked</logic:equal>> Approval required</label>
+<label><input type="checkbox" name="defaultApprovers" value="true" <logic:equal name="nrfSodBean" property="useDefaultApprovers" value="true">checked</logic:equal>> Default approvers
+ (else: <input name="value(approvers_packedValues)" size="50">)</label>
+<button name="apwaActionMethod" value="getDetail">Show</button>
+<button name="apwaActionMethod" value="createDetail">Create</button>
+<button name="apwaActionMethod" value="submitDetail">Save</button>
+<button name="apwaActionMethod" value="deleteDetail">Delete</button>
+</form>
+<%@ include file="bottom.jspf" %>
