@@ -1,8 +1,6 @@
 // Stand-in helper: reads users, groups and managers from the directory behind the admin connection.
 package com.novell.srvprv.impl.security;
 
-import com.sssw.fw.directory.api.EboDirectoryFactory;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,10 +22,12 @@ public final class DirectoryReader
     public static DirContext open() throws NamingException
     {
         try {
-            return (DirContext) EboDirectoryFactory.getConnMgr().getAdminContext(false);
-        } catch (NamingException e) {
-            throw e;
+            Object connMgr = Class.forName("com.sssw.fw.directory.api.EboDirectoryFactory").getMethod("getConnMgr").invoke(null);
+            return (DirContext) connMgr.getClass().getMethod("getAdminContext", boolean.class).invoke(connMgr, false);
         } catch (Exception e) {
+            if (e.getCause() instanceof NamingException) {
+                throw (NamingException) e.getCause();
+            }
             NamingException ne = new NamingException(e.getMessage());
             ne.setRootCause(e);
             throw ne;

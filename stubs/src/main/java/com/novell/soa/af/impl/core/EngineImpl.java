@@ -4,7 +4,6 @@ package com.novell.soa.af.impl.core;
 import com.novell.soa.af.IProvisioning;
 import com.novell.soa.af.IProvisioningRequest;
 import com.novell.soa.af.ProvisioningException;
-import com.novell.soa.af.impl.resources.WorkflowRsrc;
 import com.novell.srvprv.impl.security.DirectoryReader;
 
 import java.util.List;
@@ -29,10 +28,7 @@ public final class EngineImpl implements IProvisioning
     /** A request definition is a directory entry; its name is its description, else its cn. */
     public IProvisioningRequest getProvisioningRequestById(final String requestDefDn) throws ProvisioningException
     {
-        if (requestDefDn == null || requestDefDn.length() == 0) {
-            throw new ProvisioningException(WorkflowRsrc.ERROR, String.valueOf(requestDefDn));
-        }
-        List<String> cn = DirectoryReader.values(requestDefDn, "cn");
+        List<String> cn = requestDefDn == null ? new java.util.ArrayList<String>() : DirectoryReader.values(requestDefDn, "cn");
         if (cn.isEmpty()) {
             return null;
         }
