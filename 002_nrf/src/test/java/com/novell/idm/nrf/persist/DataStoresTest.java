@@ -76,6 +76,8 @@ class DataStoresTest {
         Group byRole = new Group();
         byRole.setAssociatedRoles(Arrays.asList(new PathSyntax(new LdapName("cn=Auditor,cn=Level10," + ROLES), 0L, "")));
         assertEquals(Arrays.asList("auditors"), names(GroupDAO.findByExample(byRole, null)));
+        // the SoD definition's root is a container macro, resolved from the configuration object
+        assertEquals(1, SodDAO.findByExample(new Sod(), null).size());
     }
 
     @Test
