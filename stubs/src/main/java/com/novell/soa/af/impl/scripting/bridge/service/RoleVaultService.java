@@ -211,20 +211,19 @@ final class RoleVaultService implements IRoleVaultService {
     }
 
     public RoleAssignmentBeans getContainersToRoleAssignments(ISecurityContext ctx, String roleDn) throws ScriptException {
-        return vdm(vdm -> {
-            RoleAssignmentBeans beans = new RoleAssignmentBeans();
-            for (String c : values(entity(vdm, ROLE, roleDn, null), "ImplicitContainers", null)) {
-                beans.add(new RoleAssignmentBean(roleDn, c, "container"));
-            }
-            return beans;
-        });
+        return implicit(roleDn, "ImplicitContainers", "container");
     }
 
     public RoleAssignmentBeans getGroupsToRoleAssignments(ISecurityContext ctx, String roleDn) throws ScriptException {
+        return implicit(roleDn, "ImplicitGroups", "group");
+    }
+
+    /** The role given to each identity the role's attribute names. */
+    private static RoleAssignmentBeans implicit(String roleDn, String attr, String type) throws ScriptException {
         return vdm(vdm -> {
             RoleAssignmentBeans beans = new RoleAssignmentBeans();
-            for (String g : values(entity(vdm, ROLE, roleDn, null), "ImplicitGroups", null)) {
-                beans.add(new RoleAssignmentBean(roleDn, g, "group"));
+            for (String identity : values(entity(vdm, ROLE, roleDn, null), attr, null)) {
+                beans.add(new RoleAssignmentBean(roleDn, identity, type));
             }
             return beans;
         });
