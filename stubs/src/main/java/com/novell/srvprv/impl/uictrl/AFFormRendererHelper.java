@@ -1,4 +1,4 @@
-// Stand-in for the portal's form renderer helper: registers user and group DNs for display lookup.
+// Stand-in for the portal's form renderer helper: registers user, group and role DNs for display lookup.
 package com.novell.srvprv.impl.uictrl;
 
 import java.util.HashMap;
@@ -15,6 +15,10 @@ public final class AFFormRendererHelper {
 
     public static void addGroupPrefetch(List<String> dns, FormPrefetchStore store) {
         add(dns, store, "group", "cn");
+    }
+
+    public static void addRolePrefetch(List<String> dns, FormPrefetchStore store) {
+        add(dns, store, "sys-nrf-role-lookup", "Name");
     }
 
     private static void add(List<String> dns, FormPrefetchStore store, String entity, String exp) {
