@@ -122,7 +122,7 @@ public final class RoleListReportDataForm extends ReportDataForm {
 		}
 		
 		if(this.getRoleDnS() != null) {
-			parameters.append("&roleDn=").append(m_roleDn);
+			parameters.append("&roleDnS=").append(this.getRoleDnS());
 		}
 		
 		// getRoleLevels returns {"all"} when nothing is set, so at least one roleLevels parameter
