@@ -286,7 +286,7 @@ public final class ResourceManagerService implements IResourceManagerService
     /**
      * Cancels a request that is not yet provisioned.
      */
-    private void retract(final ISecurityContext secCtx, final ResourceRequest req) throws NrfException, VirtualDataException {
+    private void retract(final ISecurityContext secCtx, final ResourceRequest req) throws NrfException {
         if (null == req) {
             throw new LocalizedIllegalArgumentException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_INVALID_PARM_VALUE);
         }
@@ -296,7 +296,11 @@ public final class ResourceManagerService implements IResourceManagerService
         checkAccess(RuntimeAuthType.RESOURCE_REQUEST, RuntimeOperationType.RETRACT, req, secCtx, req.toString());
         // Only the status changes; the driver acts on it.
         req.setStatus(ResourceRequestStatus.CANCEL);
-        ResourceRequestDAO.saveOrUpdate(req, null);
+        try {
+            ResourceRequestDAO.saveOrUpdate(req, null);
+        } catch (final VirtualDataException e) {
+            throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_VDX_COMMUNICATION_ERROR, e);
+        }
     }
 
     @Override
@@ -376,7 +380,12 @@ public final class ResourceManagerService implements IResourceManagerService
     public List<IResourceAssignmentRequestStatus> getResourceAssignmentRequestStatus(final ISecurityContext secCtx, final LdapName requesterDn,
             final LdapName targetDn, final LogicalOperator operator, final List<ResourceRequestStatus> states, final Locale locale,
             final LdapName requester) throws NrfException, NrfQuerySizeLimitException {
-        final IVirtualEntityQuery query = VDM.newQuery();
+        final IVirtualEntityQuery query;
+        try {
+            query = VDM.newQuery();
+        } catch (final VirtualDataException e) {
+            throw vdxException(e);
+        }
         query.setInterGroupLogicalOperator(LogicalOperator.AND);
         if (null != requesterDn || null != targetDn) {
             final IVirtualEntityQueryConditionGroup criteria = VDM.newQueryConditionGroup();

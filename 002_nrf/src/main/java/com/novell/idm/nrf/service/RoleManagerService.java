@@ -266,7 +266,7 @@ public final class RoleManagerService implements IRoleManagerService, IQuerySpli
         
         try {
             final IRuntimeAuthorizationManager authMgr = AuthorizationManagerServiceFactory.getRuntimeAuthorizationManagerInstance();
-            final LdapName rm = roleToCreate.getEntityKey().getPrefix(roleToCreate.getEntityKey().getRdns().size() - 1);
+            final LdapName rm = (LdapName) roleToCreate.getEntityKey().getPrefix(roleToCreate.getEntityKey().getRdns().size() - 1);
             if (!authMgr.checkAccess(RuntimeAuthType.ROLE, RuntimeOperationType.CREATE, rm, secCtx)) {
                 final NrfException nrf = new NrfUnauthorizedException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ROLE_AUTHORIZATION, 
                         secCtx.getPrimaryPrincipal(), roleToCreate.toString());

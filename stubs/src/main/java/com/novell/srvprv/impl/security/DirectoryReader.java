@@ -1,6 +1,8 @@
 // Stand-in helper: reads users, groups and managers from the directory behind the admin connection.
 package com.novell.srvprv.impl.security;
 
+import com.sssw.fw.directory.api.EboDirectoryFactory;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,17 +23,7 @@ public final class DirectoryReader
     /** Opens the admin connection; the caller closes it. */
     public static DirContext open() throws NamingException
     {
-        try {
-            Object connMgr = Class.forName("com.sssw.fw.directory.api.EboDirectoryFactory").getMethod("getConnMgr").invoke(null);
-            return (DirContext) connMgr.getClass().getMethod("getAdminContext", boolean.class).invoke(connMgr, false);
-        } catch (Exception e) {
-            if (e.getCause() instanceof NamingException) {
-                throw (NamingException) e.getCause();
-            }
-            NamingException ne = new NamingException(e.getMessage());
-            ne.setRootCause(e);
-            throw ne;
-        }
+        return EboDirectoryFactory.getConnMgr().getAdminContext(false);
     }
 
     static void close(DirContext ctx)
@@ -94,20 +86,6 @@ public final class DirectoryReader
             }
         }
         return result;
-    }
-
-    /** True when the entry's password equals the given one (an LDAP compare). */
-    public static boolean checkPassword(String dn, String password) throws NamingException
-    {
-        DirContext ctx = open();
-        try {
-            SearchControls sc = new SearchControls();
-            sc.setSearchScope(SearchControls.OBJECT_SCOPE);
-            sc.setReturningAttributes(new String[0]);
-            return ctx.search(dn, "(userPassword={0})", new Object[] {password}, sc).hasMore();
-        } finally {
-            close(ctx);
-        }
     }
 
     /** DN equality the directory's way: case and spacing ignored. */

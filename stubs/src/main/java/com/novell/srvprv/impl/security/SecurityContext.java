@@ -3,7 +3,12 @@ package com.novell.srvprv.impl.security;
 
 import com.novell.srvprv.spi.security.DomainType;
 import com.novell.srvprv.spi.security.ISecurityContext;
+import com.sssw.fw.api.EbiContext;
+import com.sssw.fw.directory.api.EboDirectoryConnectionException;
+import com.sssw.fw.directory.api.EboDirectoryFactory;
+import com.sssw.fw.directory.api.EboRealm;
 import com.sssw.fw.exception.EboSecurityException;
+import com.sssw.fw.factory.EboFactory;
 import com.sssw.fw.exception.EboUnrecoverableSystemException;
 
 import java.io.Serializable;
@@ -67,20 +72,26 @@ public final class SecurityContext implements ISecurityContext, Serializable
         return new SecurityContext(identityDn, false, groups, containers);
     }
 
-    /** Signs a user in: the name (a DN, a cn or a uid) must find one entry whose password matches. */
+    /** Signs a user in through the directory's realm: a DN, a uid or a cn, and the password. */
     public static ISecurityContext signIn(String user, String password) throws EboSecurityException
     {
+        EbiContext context = EboFactory.createEbiContext();
         try {
-            List<String> dns = user.indexOf('=') > 0 ? Collections.singletonList(user)
-                : DirectoryReader.search("(|(uid={0})(cn={0}))", new Object[] {user});
-            if (dns.size() == 1 && password != null && password.length() > 0
-                    && DirectoryReader.checkPassword(dns.get(0), password)) {
-                return getSystemSecurityContext(dns.get(0));
-            }
-        } catch (NamingException e) {
-            // the sign-in fails below
+            EboDirectoryFactory.getRealm().authUserPassword(context, user, password);
+        } catch (EboDirectoryConnectionException e) {
+            throw new EboSecurityException("Sign-in refused for " + user, e);
         }
-        throw new EboSecurityException("Sign-in refused for " + user);
+        return getSecurityContext(context);
+    }
+
+    /** The context of the user the realm signed in on the given framework context. */
+    public static ISecurityContext getSecurityContext(EbiContext context) throws EboSecurityException
+    {
+        Object userDn = context == null ? null : context.getValue(EboRealm.USER_DN);
+        if (userDn == null) {
+            throw new EboSecurityException("No signed-in user");
+        }
+        return getSystemSecurityContext(userDn.toString());
     }
 
     public String getIdentity()
