@@ -1446,7 +1446,7 @@ public final class RoleManagerService implements IRoleManagerService, IQuerySpli
             }
  
             // Run the query, letting QuerySplitterHandler split it over the target's groups
-            final int targetConditionGroup = 1;
+            final int targetConditionGroup = 0;
             QuerySplitterHandler.queryWithSplit(query, reqStatusList, new Integer[] {targetConditionGroup}, targetGroups, null, locale, this);
         }
         catch (VirtualDataSizeLimitException e0)

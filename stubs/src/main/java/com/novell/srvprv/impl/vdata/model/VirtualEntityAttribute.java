@@ -38,6 +38,12 @@ public final class VirtualEntityAttribute implements IVirtualEntityAttribute {
         if (value instanceof Boolean) {
             return ((Boolean) value) ? "TRUE" : "FALSE";
         }
+        if (value instanceof PathSyntax) {
+            return ((PathSyntax) value).toPathSyntax();
+        }
+        if (value instanceof TypedNameSyntax) {
+            return ((TypedNameSyntax) value).toTypedNameSyntax();
+        }
         return value == null ? null : value.toString();
     }
 

@@ -84,11 +84,11 @@ public class PathSyntax implements Serializable {
     }
 
     public String toPathSyntax() {
-        return toString();
+        return m_dn + "#" + m_long + "#" + (m_string == null ? "" : m_string);
     }
 
     @Override
     public String toString() {
-        return m_dn + "#" + m_long + "#" + (m_string == null ? "" : m_string);
+        return toPathSyntax();
     }
 }

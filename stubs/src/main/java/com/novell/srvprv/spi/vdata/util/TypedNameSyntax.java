@@ -59,11 +59,11 @@ public class TypedNameSyntax implements Serializable {
     }
 
     public String toTypedNameSyntax() {
-        return toString();
+        return m_dn + "#" + m_level + "#" + m_interval;
     }
 
     @Override
     public String toString() {
-        return m_dn + "#" + m_level + "#" + m_interval;
+        return toTypedNameSyntax();
     }
 }
