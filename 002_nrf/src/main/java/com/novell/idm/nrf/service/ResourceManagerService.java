@@ -112,7 +112,7 @@ public final class ResourceManagerService implements IResourceManagerService
         try {
             final IResource resource = ResourceDAO.findById(resourceDn.toString(), null, null == locale ? LocaleInfo.getApplicationDefaultLocale() : locale);
             if (null != resource && !secCtx.isServiceContext()) {
-                checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.READ, resource, secCtx, resource.toString());
+                checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.READ, resource, secCtx, resourceDn.toString());
             }
             return resource;
         } catch (final VirtualDataException e) {
@@ -126,7 +126,7 @@ public final class ResourceManagerService implements IResourceManagerService
             throw new LocalizedIllegalArgumentException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_INVALID_RESOURCE_OBJECT, "null");
         }
         final LdapName key = resource.getEntityKey();
-        checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.CREATE, key.getPrefix(key.size() - 1), secCtx, resource.toString());
+        checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.CREATE, key.getPrefix(key.size() - 1), secCtx, key.toString());
         try {
             if (null != ResourceDAO.findById(key.toString(), null)) {
                 throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_RESOURCE_DN_ALREADY_EXIST, key.toString());
@@ -154,7 +154,7 @@ public final class ResourceManagerService implements IResourceManagerService
                     if (null == resource) {
                         throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_RESOURCE_NOT_FOUND, String.valueOf(dn));
                     }
-                    checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.DELETE, dn, secCtx, resource.toString());
+                    checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.DELETE, dn, secCtx, dn.toString());
                     ResourceDAO.delete(resource, null);
                 } catch (final NrfException e) {
                     m_logger.error(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_DELETE_RESOURCE, String.valueOf(dn), e);
@@ -175,7 +175,7 @@ public final class ResourceManagerService implements IResourceManagerService
         if (null == resource) {
             throw new LocalizedIllegalArgumentException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_INVALID_RESOURCE_OBJECT, "null");
         }
-        checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.WRITE, resource, secCtx, resource.toString());
+        checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.WRITE, resource, secCtx, String.valueOf(resource.getEntityKey()));
         NameUtil.validateNames(resource.getLocalizedNames());
         try {
             ResourceDAO.saveOrUpdate((Resource) resource, null);

@@ -9,6 +9,7 @@ import com.novell.idm.nrf.ResourceAssignmentActionType;
 import com.novell.idm.nrf.RoleAssignmentActionType;
 import com.novell.idm.nrf.RoleAssignmentType;
 import com.novell.idm.nrf.api.IConfiguration;
+import com.novell.idm.nrf.api.IResource;
 import com.novell.idm.nrf.api.IResourceAssignmentRequest;
 import com.novell.idm.nrf.api.IResourceManagerService;
 import com.novell.idm.nrf.api.IRoleAssignmentRequest;
@@ -155,6 +156,21 @@ class CoreServicesTest {
         resources.requestResourceAssignment(alice, req);
         resources.retractResourceAssignmentRequest(alice, req.getCorrelationID());
         assertEquals(ResourceRequestStatus.CANCEL, resources.getResourceAssignmentRequestStatus(service, req.getCorrelationID(), Locale.ENGLISH).get(0).getStatus());
+    }
+
+    @Test
+    void resourcesAreCreatedByManagersFoundByCategoryAndRemoved() throws Exception {
+        IResourceManagerService resources = ResourceManagerServiceFactory.getInstance();
+        assertEquals("Default", resources.getResourceCategories(service).get("default").getLabel(Locale.ENGLISH));
+        assertEquals(STAFF_GROUP, resources.getResourcesByCategory(service, Arrays.asList("default"), Locale.ENGLISH, false).get(0).getEntityKey());
+        IResource printer = resources.getNewResourceInstance("Printer");
+        printer.setLocalizedNames(Collections.singletonMap(Locale.ENGLISH, "Printer"));
+        assertThrows(NrfUnauthorizedException.class, () -> resources.createResource(SecurityContext.signIn("carol", "carol"), printer, null));
+        LdapName created = resources.createResource(bob, printer, null);
+        assertThrows(NrfException.class, () -> resources.createResource(bob, printer, null));
+        assertEquals("Printer", resources.getResource(bob, created, Locale.ENGLISH).getName());
+        resources.removeResource(alice, created, null);
+        assertEquals(null, resources.getResource(alice, created, Locale.ENGLISH));
     }
 
     @Test
