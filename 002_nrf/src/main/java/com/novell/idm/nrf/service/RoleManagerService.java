@@ -616,7 +616,8 @@ public final class RoleManagerService implements IRoleManagerService, IQuerySpli
                                 (roleAssignmentRequest.getActionType().equals(RoleAssignmentActionType.REVOKE) && 
                                         curr.getRevokeRequestDef() != null))) {
                     nrfRequest.setQuorum(curr.getQuorum());
-                    nrfRequest.setRequestDef(curr.getRequestDef());
+                    nrfRequest.setRequestDef(roleAssignmentRequest.getActionType().equals(RoleAssignmentActionType.REVOKE)
+                            ? curr.getRevokeRequestDef() : curr.getRequestDef());
                     nrfRequest.setApprovers(curr.getApprovers());
                 }
                 nrfRequest.setCategory(getRequestcategoryType(roleAssignmentRequest.getAssignmentType(), roleAssignmentRequest.getActionType()));
