@@ -13,6 +13,7 @@ import com.novell.idm.nrf.api.IResource;
 import com.novell.idm.nrf.api.IResourceAssignmentRequest;
 import com.novell.idm.nrf.api.IResourceManagerService;
 import com.novell.idm.nrf.api.IRoleAssignmentRequest;
+import com.novell.idm.nrf.api.IRole;
 import com.novell.idm.nrf.api.IRoleManagerService;
 import com.novell.idm.nrf.api.IRoleService;
 import com.novell.idm.nrf.api.ISod;
@@ -22,6 +23,7 @@ import com.novell.idm.nrf.api.IdentityType;
 import com.novell.idm.nrf.exception.NrfException;
 import com.novell.idm.nrf.exception.NrfUnauthorizedException;
 import com.novell.idm.nrf.persist.Request;
+import com.novell.idm.nrf.persist.RoleDAO;
 import com.novell.idm.nrf.persist.RequestStatus;
 import com.novell.idm.nrf.persist.ResourceRequestStatus;
 import com.novell.idm.nrf.persist.ProvisioningCodeMapDAO;
@@ -123,6 +125,21 @@ class CoreServicesTest {
         } finally {
             sod.setApprovalType(SodApprovalType.ALWAYS_ALLOW);
             sods.update(alice, Collections.singletonList(sod));
+        }
+    }
+
+    @Test
+    void roleManagersMayChangeTheRolesTheyCreatedOnly() throws Exception {
+        IRoleManagerService roles = RoleManagerServiceFactory.getInstance();
+        IRole typist = roles.getNewRoleInstance(RoleServiceFactory.getInstance().getConfiguration().getRoleLevels().get(0), "Typist", null);
+        typist.setLocalizedName(Collections.singletonMap(Locale.ENGLISH, "Typist"));
+        LdapName created = roles.createRole(bob, typist, null);
+        try {
+            roles.modifyRole(bob, roles.getRole(bob, created, Locale.ENGLISH), null);
+            IRole accountant = roles.getRole(bob, ACCOUNTANT, Locale.ENGLISH);
+            assertThrows(NrfUnauthorizedException.class, () -> roles.modifyRole(bob, accountant, null));
+        } finally {
+            RoleDAO.delete(RoleDAO.findById(created.toString(), null), null);
         }
     }
 
