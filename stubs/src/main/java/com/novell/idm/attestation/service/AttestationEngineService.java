@@ -12,6 +12,7 @@ import com.novell.idm.attestation.persist.AttestationRequestDAO;
 import com.novell.idm.attestation.persist.AttestationTarget;
 import com.novell.idm.attestation.persist.AttestationTargetDAO;
 import com.novell.soa.persist.PersistenceException;
+import com.sssw.fw.directory.core.DataStartListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,9 +71,12 @@ public class AttestationEngineService implements IAttestationEngineService {
     /**
      * Start: one request of each type, targets from the system properties attestation.SOD_VIOLATION,
      * attestation.USER_ASSIGNMENT and attestation.ROLE_ASSIGNMENT (targets separated by "|"), report
-     * locales from attestation.locales (default "en"). Prints each request's status and its reports.
+     * locales from attestation.locales (default "en"), after the directory (with the report designs)
+     * and the database have started. Prints each request's status and its reports.
      */
     public static void main(String[] args) throws Exception {
+        DataStartListener.start();
+        ReportDefinitionLoader.load();
         AttestationEngineService engine = new AttestationEngineService();
         List<String> locales = List.of(System.getProperty("attestation.locales", "en").split(","));
         List<AttestationRequest> requests = new ArrayList<AttestationRequest>();
