@@ -62,7 +62,7 @@ class CoreServicesTest {
     private static final LdapName STAFF_GROUP = dn("cn=StaffGroup,cn=ResourceDefs,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=system");
     private static final LdapName BOB = dn("cn=bob,ou=users,o=data");
     private static final LdapName CAROL = dn("cn=carol,ou=users,o=data");
-    private static final LdapName DAVE = dn("cn=dave,ou=users,o=data");
+    private static final LdapName ERIN = dn("cn=erin,ou=users,o=data");
     private static final String ENTITLEMENT = "cn=Group,cn=LDAPDriver,cn=DriverSet,o=system";
 
     private static ISecurityContext service;
@@ -103,14 +103,14 @@ class CoreServicesTest {
         ISodService sods = SodServiceFactory.getInstance();
         assertEquals(1, sods.getConflicts(service, ACCOUNTANT, AUDITOR).size());
         assertTrue(sods.getConflicts(service, ACCOUNTANT, MANAGER).isEmpty());
-        assertEquals(1, sods.getConflicts(service, DAVE, IdentityType.USER, Arrays.asList(AUDITOR)).size());
-        assertTrue(sods.getConflicts(service, DAVE, IdentityType.USER, Arrays.asList(MANAGER)).isEmpty());
+        assertEquals(1, sods.getConflicts(service, ERIN, IdentityType.USER, Arrays.asList(AUDITOR)).size());
+        assertTrue(sods.getConflicts(service, ERIN, IdentityType.USER, Arrays.asList(MANAGER)).isEmpty());
     }
 
     @Test
     void roleRequestMeetingAnSodIsRefusedUnlessAnExceptionIsRequested() throws Exception {
         IRoleManagerService roles = RoleManagerServiceFactory.getInstance();
-        assertThrows(NrfException.class, () -> roles.requestRolesAssignment(alice, grant(DAVE, AUDITOR)));
+        assertThrows(NrfException.class, () -> roles.requestRolesAssignment(alice, grant(ERIN, AUDITOR)));
         // an exception to an SoD that needs approval goes with the request to the SoD approval
         ISodService sods = SodServiceFactory.getInstance();
         ISod sod = sods.getConflicts(service, ACCOUNTANT, AUDITOR).get(0);
@@ -118,7 +118,7 @@ class CoreServicesTest {
         assertThrows(NrfUnauthorizedException.class, () -> sods.update(bob, Collections.singletonList(sod)));
         sods.update(alice, Collections.singletonList(sod));
         try {
-            List<LdapName> written = roles.requestRolesAssignmentWithSoD(alice, grant(DAVE, AUDITOR));
+            List<LdapName> written = roles.requestRolesAssignmentWithSoD(alice, grant(ERIN, AUDITOR));
             Request request = (Request) roles.getRoleAssignmentRequestStatus(service, written.get(0), Locale.ENGLISH);
             assertEquals(sod.getEntityKey(), request.getSodConflicts().get(0).getDnValue());
             assertEquals(RoleServiceFactory.getInstance().getConfiguration().getSODRequestDef(), request.getSodRequestDef());
