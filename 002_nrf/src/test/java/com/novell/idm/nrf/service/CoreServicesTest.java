@@ -9,6 +9,7 @@ import com.novell.idm.nrf.ResourceAssignmentActionType;
 import com.novell.idm.nrf.RoleAssignmentActionType;
 import com.novell.idm.nrf.RoleAssignmentType;
 import com.novell.idm.nrf.api.IConfiguration;
+import com.novell.idm.nrf.api.IProvisioningCodeMap;
 import com.novell.idm.nrf.api.IResource;
 import com.novell.idm.nrf.api.IResourceAssignmentRequest;
 import com.novell.idm.nrf.api.IResourceManagerService;
@@ -225,8 +226,12 @@ class CoreServicesTest {
         assertThrows(NrfUnauthorizedException.class, () -> engine.refreshCodeMap(bob, dn(ENTITLEMENT)));
         assertTrue(engine.refreshCodeMap(alice, dn(ENTITLEMENT)));
         assertEquals(2, ProvisioningViewValueDAO.getByViewId(GuidUtil.getGuid(ENTITLEMENT)).size());
-        // the background timer's pass: nothing is due right after a refresh, so it waits the refresh rate
+        // the background timer's pass refreshes the views that are due, then waits the refresh rate
+        IProvisioningCodeMap view = ProvisioningCodeMapDAO.findById(GuidUtil.getGuid(ENTITLEMENT));
+        view.setLastRefreshed(0L);
+        ProvisioningCodeMapDAO.saveOrUpdate(view);
         assertTrue(engine.buildEntitlementCodeMapTables() > 0);
+        assertTrue(ProvisioningCodeMapDAO.findById(GuidUtil.getGuid(ENTITLEMENT)).getLastRefreshed() > 0L);
         assertFalse(engine.isRefreshRunning(alice));
         engine.stopCodeMapBuilder();
     }
