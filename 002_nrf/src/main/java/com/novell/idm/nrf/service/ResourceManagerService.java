@@ -112,7 +112,7 @@ public final class ResourceManagerService implements IResourceManagerService
         try {
             final IResource resource = ResourceDAO.findById(resourceDn.toString(), null, null == locale ? LocaleInfo.getApplicationDefaultLocale() : locale);
             if (null != resource && !secCtx.isServiceContext()) {
-                checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.READ, resource, secCtx, resource.toString());
+                checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.READ, resource, secCtx, resourceDn.toString());
             }
             return resource;
         } catch (final VirtualDataException e) {
@@ -126,7 +126,7 @@ public final class ResourceManagerService implements IResourceManagerService
             throw new LocalizedIllegalArgumentException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_INVALID_RESOURCE_OBJECT, "null");
         }
         final LdapName key = resource.getEntityKey();
-        checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.CREATE, key.getPrefix(key.size() - 1), secCtx, resource.toString());
+        checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.CREATE, key.getPrefix(key.size() - 1), secCtx, key.toString());
         try {
             if (null != ResourceDAO.findById(key.toString(), null)) {
                 throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_RESOURCE_DN_ALREADY_EXIST, key.toString());
@@ -154,7 +154,7 @@ public final class ResourceManagerService implements IResourceManagerService
                     if (null == resource) {
                         throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_RESOURCE_NOT_FOUND, String.valueOf(dn));
                     }
-                    checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.DELETE, dn, secCtx, resource.toString());
+                    checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.DELETE, dn, secCtx, dn.toString());
                     ResourceDAO.delete(resource, null);
                 } catch (final NrfException e) {
                     m_logger.error(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_DELETE_RESOURCE, String.valueOf(dn), e);
@@ -175,7 +175,7 @@ public final class ResourceManagerService implements IResourceManagerService
         if (null == resource) {
             throw new LocalizedIllegalArgumentException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_INVALID_RESOURCE_OBJECT, "null");
         }
-        checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.WRITE, resource, secCtx, resource.toString());
+        checkAccess(RuntimeAuthType.RESOURCE, RuntimeOperationType.WRITE, resource, secCtx, String.valueOf(resource.getEntityKey()));
         NameUtil.validateNames(resource.getLocalizedNames());
         try {
             ResourceDAO.saveOrUpdate((Resource) resource, null);
@@ -286,7 +286,7 @@ public final class ResourceManagerService implements IResourceManagerService
     /**
      * Cancels a request that is not yet provisioned.
      */
-    private void retract(final ISecurityContext secCtx, final ResourceRequest req) throws NrfException, VirtualDataException {
+    private void retract(final ISecurityContext secCtx, final ResourceRequest req) throws NrfException {
         if (null == req) {
             throw new LocalizedIllegalArgumentException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_INVALID_PARM_VALUE);
         }
@@ -296,7 +296,11 @@ public final class ResourceManagerService implements IResourceManagerService
         checkAccess(RuntimeAuthType.RESOURCE_REQUEST, RuntimeOperationType.RETRACT, req, secCtx, req.toString());
         // Only the status changes; the driver acts on it.
         req.setStatus(ResourceRequestStatus.CANCEL);
-        ResourceRequestDAO.saveOrUpdate(req, null);
+        try {
+            ResourceRequestDAO.saveOrUpdate(req, null);
+        } catch (final VirtualDataException e) {
+            throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_VDX_COMMUNICATION_ERROR, e);
+        }
     }
 
     @Override
@@ -376,7 +380,12 @@ public final class ResourceManagerService implements IResourceManagerService
     public List<IResourceAssignmentRequestStatus> getResourceAssignmentRequestStatus(final ISecurityContext secCtx, final LdapName requesterDn,
             final LdapName targetDn, final LogicalOperator operator, final List<ResourceRequestStatus> states, final Locale locale,
             final LdapName requester) throws NrfException, NrfQuerySizeLimitException {
-        final IVirtualEntityQuery query = VDM.newQuery();
+        final IVirtualEntityQuery query;
+        try {
+            query = VDM.newQuery();
+        } catch (final VirtualDataException e) {
+            throw vdxException(e);
+        }
         query.setInterGroupLogicalOperator(LogicalOperator.AND);
         if (null != requesterDn || null != targetDn) {
             final IVirtualEntityQueryConditionGroup criteria = VDM.newQueryConditionGroup();
