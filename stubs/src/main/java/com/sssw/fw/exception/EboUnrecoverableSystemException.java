@@ -1,6 +1,8 @@
 // Stand-in for the framework's checked EboUnrecoverableSystemException.
 package com.sssw.fw.exception;
 
+import java.util.Locale;
+
 public class EboUnrecoverableSystemException extends Exception {
     private static final long serialVersionUID = 1L;
 
@@ -10,5 +12,10 @@ public class EboUnrecoverableSystemException extends Exception {
 
     public EboUnrecoverableSystemException(String message, Throwable cause) {
         super(message, cause);
+    }
+
+    /** The message has one language here, whatever the locale asked for. */
+    public String getLocalizedMessage(Locale locale) {
+        return getLocalizedMessage();
     }
 }
