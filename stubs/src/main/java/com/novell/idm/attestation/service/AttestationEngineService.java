@@ -72,7 +72,7 @@ public class AttestationEngineService implements IAttestationEngineService {
      * Start: one request of each type, targets from the system properties attestation.SOD_VIOLATION,
      * attestation.USER_ASSIGNMENT and attestation.ROLE_ASSIGNMENT (targets separated by "|"), report
      * locales from attestation.locales (default "en"), after the directory (with the report designs)
-     * and the database have started. Prints each request's status and its reports.
+     * and the database have started. Prints each request's status and its reports, then stops them.
      */
     public static void main(String[] args) throws Exception {
         DataStartListener.start();
@@ -96,6 +96,7 @@ public class AttestationEngineService implements IAttestationEngineService {
                     + html.replaceAll("(?s)<style.*?</style>|<script.*?</script>", " ").replaceAll("<[^>]*>|&nbsp;", " ").replaceAll("\\s+", " ").trim());
             }
         }
+        new DataStartListener().contextDestroyed(null);
     }
 
     private static AttestationReport report(AttestationRequest request) {
