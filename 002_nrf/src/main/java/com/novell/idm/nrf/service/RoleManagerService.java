@@ -616,7 +616,8 @@ public final class RoleManagerService implements IRoleManagerService, IQuerySpli
                                 (roleAssignmentRequest.getActionType().equals(RoleAssignmentActionType.REVOKE) && 
                                         curr.getRevokeRequestDef() != null))) {
                     nrfRequest.setQuorum(curr.getQuorum());
-                    nrfRequest.setRequestDef(curr.getRequestDef());
+                    nrfRequest.setRequestDef(roleAssignmentRequest.getActionType().equals(RoleAssignmentActionType.REVOKE)
+                            ? curr.getRevokeRequestDef() : curr.getRequestDef());
                     nrfRequest.setApprovers(curr.getApprovers());
                 }
                 nrfRequest.setCategory(getRequestcategoryType(roleAssignmentRequest.getAssignmentType(), roleAssignmentRequest.getActionType()));
@@ -1446,7 +1447,7 @@ public final class RoleManagerService implements IRoleManagerService, IQuerySpli
             }
  
             // Run the query, letting QuerySplitterHandler split it over the target's groups
-            final int targetConditionGroup = 1;
+            final int targetConditionGroup = 0;
             QuerySplitterHandler.queryWithSplit(query, reqStatusList, new Integer[] {targetConditionGroup}, targetGroups, null, locale, this);
         }
         catch (VirtualDataSizeLimitException e0)
