@@ -180,7 +180,9 @@ class ReportServletsTest {
             assertEquals("STARTING_WORKFLOWS", AttestationRequestDAO.findById(requests[i].getAttestationRequestId()).getStatus());
             AttestationReport example = new AttestationReport();
             example.setAttestationRequestId(requests[i].getAttestationRequestId());
-            for (AttestationReport report : AttestationReportDAO.findByExample(example)) {
+            List<AttestationReport> reports = AttestationReportDAO.findByExample(example);
+            assertEquals(i == 1 ? 2 : 1, reports.size());
+            for (AttestationReport report : reports) {
                 assertEquals(1, report.getStatus());
                 assertTrue(report.getReport().contains(expected[i]) && report.getReport().contains("nv-fontExtraSmall"), i + report.getReport().replaceAll("<[^>]*>|&nbsp;", " ").replaceAll("\\s+", " "));
             }
