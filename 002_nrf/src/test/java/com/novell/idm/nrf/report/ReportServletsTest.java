@@ -149,6 +149,8 @@ class ReportServletsTest {
         assertTrue(html.contains("Baker") && html.contains("Accountant") && html.contains("Auditor"), html);
         String pdf = post("/run_user_roles_report", "alice", "format=pdf&container=ou=users,o=data&direct=on");
         assertTrue(pdf.contains("Alice Admin Manager Direct Assignment") && pdf.contains("User: Carol Clark User: Dave Doe"), pdf);
+        String byGroup = post("/run_user_roles_report", "alice", "format=html&group=cn=staff,ou=groups,o=data");
+        assertTrue(byGroup.contains("Baker") && byGroup.contains("Accountant"), byGroup);
     }
 
     @Test
