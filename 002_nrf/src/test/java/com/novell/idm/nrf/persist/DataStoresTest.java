@@ -59,7 +59,8 @@ class DataStoresTest {
         User example = new User();
         List<PathSyntax> paths = new java.util.ArrayList<>();
         for (String role : roles) {
-            paths.add(new PathSyntax(new LdapName(role), 0L, ""));
+            // seeded assignments carry their report info after the flag: any text
+            paths.add(new PathSyntax(new LdapName(role), 0L, "*"));
         }
         example.setAssociatedRoles(paths);
         return example;

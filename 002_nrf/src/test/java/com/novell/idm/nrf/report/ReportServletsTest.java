@@ -133,6 +133,8 @@ class ReportServletsTest {
         assertTrue(detail.contains("Manager.Level20") && detail.contains("Keeps the books (Business Roles)") && !detail.contains("Auditor"), detail);
         String assign = post("/runreport", "alice", "reportKey=role-assign&format=html&roleDnS=cn=Accountant,cn=Level10," + ROLES);
         assertTrue(assign.contains("Accountant") && assign.contains("Dave Doe") && assign.contains("both roles") && !assign.contains("Manager.Level20"), assign);
+        // the seeded assignment's report info: start date, reason and approver
+        assertTrue(assign.contains("Bob Baker (User)") && assign.contains("2025 Keeps the staff books") && assign.contains("Alice Admin (Approved, "), assign);
     }
 
     @Test
@@ -140,13 +142,13 @@ class ReportServletsTest {
         String list = post("/run_sod_list_report", "alice", "format=pdf");
         assertTrue(list.startsWith("application/pdf") && list.contains("Accountant and Auditor") && list.contains("Accountant, Auditor"), list);
         String violations = post("/run_sod_violation_report", "alice", "sod=" + SOD);
-        assertTrue(violations.contains("Accountant and Auditor") && violations.contains("Dave Doe") && violations.contains("Accountant, Auditor"), violations);
+        assertTrue(violations.contains("Accountant and Auditor") && violations.contains("Dave Doe, Frank Fischer") && violations.contains("Accountant, Auditor"), violations);
     }
 
     @Test
     void userRolesReportShowsTheRolesOfTheSelectedUsers() throws Exception {
         String html = post("/run_user_roles_report", "alice", "format=html&user=cn=bob,ou=users,o=data&user=cn=carol,ou=users,o=data&usersort=lastfirst&rolesort=name");
-        assertTrue(html.contains("Baker") && html.contains("Accountant") && html.contains("Auditor"), html);
+        assertTrue(html.contains("Baker") && html.contains("Accountant Direct Assignment 2/") && html.contains("Auditor Membership in Group auditors 3/"), html);
         String pdf = post("/run_user_roles_report", "alice", "format=pdf&container=ou=users,o=data&direct=on");
         assertTrue(pdf.contains("Alice Admin Manager Direct Assignment") && pdf.contains("User: Carol Clark User: Dave Doe"), pdf);
         String byGroup = post("/run_user_roles_report", "alice", "format=html&group=cn=staff,ou=groups,o=data");
