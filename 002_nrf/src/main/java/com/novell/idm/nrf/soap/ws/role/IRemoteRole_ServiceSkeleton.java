@@ -494,7 +494,7 @@ public abstract class IRemoteRole_ServiceSkeleton extends ServletSkeleton implem
                              _req.setEncodingStyleURI(null);
                              com.novell.idm.nrf.soap.ws.role.GetResourceAssociationRequest _req0 = null;
                              _req0 = (com.novell.idm.nrf.soap.ws.role.GetResourceAssociationRequest)_req.readObject(com.novell.idm.nrf.soap.ws.role.GetResourceAssociationRequest.class, "http://www.novell.com/role/service", "getResourceAssociationRequest", "http://www.novell.com/role/service", "getResourceAssociationRequest");
-							 String _cdn = _req0.getResourceAssociationDn();
+							 com.novell.idm.nrf.soap.ws.DNString _cdn = _req0.getResourceAssociationDn();
                              com.novell.idm.nrf.soap.ws.ResourceAssociation _ret = getResourceAssociation( _cdn );
                               _resp = _req.createReply("http://www.w3.org/2001/XMLSchema");
                               _resp.setEncodingStyleURI(null);
@@ -522,8 +522,8 @@ public abstract class IRemoteRole_ServiceSkeleton extends ServletSkeleton implem
                              _req.setEncodingStyleURI(null);
                              com.novell.idm.nrf.soap.ws.role.GetRoleLocalizedStringsRequest _req0 = null;
                              _req0 = (com.novell.idm.nrf.soap.ws.role.GetRoleLocalizedStringsRequest)_req.readObject(com.novell.idm.nrf.soap.ws.role.GetRoleLocalizedStringsRequest.class, "http://www.novell.com/role/service", "getRoleLocalizedStringsRequest", "http://www.novell.com/role/service", "getRoleLocalizedStringsRequest");
-							 String _croleDn = _req0.getRoleDn();
-							 com.novell.idm.nrf.soap.ws.RequestCategoryType _ctype = _req0.getType();
+							 com.novell.idm.nrf.soap.ws.DNString _croleDn = _req0.getRoleDn();
+							 int _ctype = _req0.getType();
                              com.novell.idm.nrf.soap.ws.LocalizedValue[] _ret = getRoleLocalizedStrings( _croleDn,  _ctype );
                               _resp = _req.createReply("http://www.w3.org/2001/XMLSchema");
                               _resp.setEncodingStyleURI(null);
@@ -637,10 +637,10 @@ public abstract class IRemoteRole_ServiceSkeleton extends ServletSkeleton implem
                              _req.setEncodingStyleURI(null);
                              com.novell.idm.nrf.soap.ws.role.SetRoleLocalizedStringsAidRequest _req0 = null;
                              _req0 = (com.novell.idm.nrf.soap.ws.role.SetRoleLocalizedStringsAidRequest)_req.readObject(com.novell.idm.nrf.soap.ws.role.SetRoleLocalizedStringsAidRequest.class, "http://www.novell.com/role/service", "setRoleLocalizedStringsAidRequest", "http://www.novell.com/role/service", "setRoleLocalizedStringsAidRequest");
-							 String _croleDn = _req0.getRoleDn();
+							 com.novell.idm.nrf.soap.ws.DNString _croleDn = _req0.getRoleDn();
 							 String _ccorrelationId = _req0.getCorrelationId();
 							 com.novell.idm.nrf.soap.ws.role.LocalizedValueArray _clocStrings = _req0.getLocStrings();
-							 com.novell.idm.nrf.soap.ws.RequestCategoryType _ctype = _req0.getType();
+							 int _ctype = _req0.getType();
                              // Argument order is role DN, correlation id, localized strings, then
                              // type. The localized strings array is null when the request carries
                              // no LocalizedValueArray.
@@ -818,7 +818,7 @@ public abstract class IRemoteRole_ServiceSkeleton extends ServletSkeleton implem
                              _req.setEncodingStyleURI(null);
                              com.novell.idm.nrf.soap.ws.role.CreateRoleRequest _req0 = null;
                              _req0 = (com.novell.idm.nrf.soap.ws.role.CreateRoleRequest)_req.readObject(com.novell.idm.nrf.soap.ws.role.CreateRoleRequest.class, "http://www.novell.com/role/service", "createRoleRequest", "http://www.novell.com/role/service", "createRoleRequest");
-							 com.novell.idm.nrf.soap.ws.Role _crole = _req0.getRole();
+							 com.novell.idm.nrf.soap.ws.RoleRequest _crole = _req0.getRole();
                              com.novell.idm.nrf.soap.ws.DNString _ret = createRole( _crole );
                               _resp = _req.createReply("http://www.w3.org/2001/XMLSchema");
                               _resp.setEncodingStyleURI(null);
@@ -931,7 +931,7 @@ public abstract class IRemoteRole_ServiceSkeleton extends ServletSkeleton implem
                              _req.setEncodingStyleURI(null);
                              com.novell.idm.nrf.soap.ws.role.GetRolesInfoByLevelRequest _req0 = null;
                              _req0 = (com.novell.idm.nrf.soap.ws.role.GetRolesInfoByLevelRequest)_req.readObject(com.novell.idm.nrf.soap.ws.role.GetRolesInfoByLevelRequest.class, "http://www.novell.com/role/service", "getRolesInfoByLevelRequest", "http://www.novell.com/role/service", "getRolesInfoByLevelRequest");
-							 com.novell.idm.nrf.soap.ws.role.RoleLevelArray _croleLevels = _req0.getRoleLevels();
+							 com.novell.idm.nrf.soap.ws.role.LongArray _croleLevels = _req0.getRoleLevels();
                              // The role levels arrive in a RoleLevelArray wrapper. A missing
                              // wrapper becomes a null array argument.
                              com.novell.idm.nrf.soap.ws.RoleInfo[] _ret = getRolesInfoByLevel( unwrapArray(_croleLevels ) );
@@ -1047,8 +1047,8 @@ public abstract class IRemoteRole_ServiceSkeleton extends ServletSkeleton implem
                              _req.setEncodingStyleURI(null);
                              com.novell.idm.nrf.soap.ws.role.GetResourceAssociationsRequest _req0 = null;
                              _req0 = (com.novell.idm.nrf.soap.ws.role.GetResourceAssociationsRequest)_req.readObject(com.novell.idm.nrf.soap.ws.role.GetResourceAssociationsRequest.class, "http://www.novell.com/role/service", "getResourceAssociationsRequest", "http://www.novell.com/role/service", "getResourceAssociationsRequest");
-							 String _croleDn = _req0.getRoleDn();
-							 String _cresourceDn = _req0.getResourceDn();
+							 com.novell.idm.nrf.soap.ws.DNString _croleDn = _req0.getRoleDn();
+							 com.novell.idm.nrf.soap.ws.DNString _cresourceDn = _req0.getResourceDn();
                              com.novell.idm.nrf.soap.ws.ResourceAssociation[] _ret = getResourceAssociations( _croleDn,  _cresourceDn );
                               _resp = _req.createReply("http://www.w3.org/2001/XMLSchema");
                               _resp.setEncodingStyleURI(null);
@@ -1293,7 +1293,7 @@ public abstract class IRemoteRole_ServiceSkeleton extends ServletSkeleton implem
                              _req.setEncodingStyleURI(null);
                              com.novell.idm.nrf.soap.ws.role.DeleteResourceAssociationRequest _req0 = null;
                              _req0 = (com.novell.idm.nrf.soap.ws.role.DeleteResourceAssociationRequest)_req.readObject(com.novell.idm.nrf.soap.ws.role.DeleteResourceAssociationRequest.class, "http://www.novell.com/role/service", "deleteResourceAssociationRequest", "http://www.novell.com/role/service", "deleteResourceAssociationRequest");
-							 String _cdn = _req0.getResourceAssociationDn();
+							 com.novell.idm.nrf.soap.ws.DNString _cdn = _req0.getResourceAssociationDn();
                              deleteResourceAssociation( _cdn );
                               _resp = _req.createReply("http://www.w3.org/2001/XMLSchema");
                               _resp.setEncodingStyleURI(null);
@@ -1380,7 +1380,7 @@ public abstract class IRemoteRole_ServiceSkeleton extends ServletSkeleton implem
                              _req.setEncodingStyleURI(null);
                              com.novell.idm.nrf.soap.ws.role.CreateRoleAidRequest _req0 = null;
                              _req0 = (com.novell.idm.nrf.soap.ws.role.CreateRoleAidRequest)_req.readObject(com.novell.idm.nrf.soap.ws.role.CreateRoleAidRequest.class, "http://www.novell.com/role/service", "createRoleAidRequest", "http://www.novell.com/role/service", "createRoleAidRequest");
-							 com.novell.idm.nrf.soap.ws.Role _crole = _req0.getRole();
+							 com.novell.idm.nrf.soap.ws.RoleRequest _crole = _req0.getRole();
 							 String _ccorrelationId = _req0.getCorrelationId();
                              com.novell.idm.nrf.soap.ws.DNString _ret = createRoleAid( _crole,  _ccorrelationId );
                               _resp = _req.createReply("http://www.w3.org/2001/XMLSchema");
@@ -1547,9 +1547,9 @@ public abstract class IRemoteRole_ServiceSkeleton extends ServletSkeleton implem
                              _req.setEncodingStyleURI(null);
                              com.novell.idm.nrf.soap.ws.role.SetRoleLocalizedStringsRequest _req0 = null;
                              _req0 = (com.novell.idm.nrf.soap.ws.role.SetRoleLocalizedStringsRequest)_req.readObject(com.novell.idm.nrf.soap.ws.role.SetRoleLocalizedStringsRequest.class, "http://www.novell.com/role/service", "setRoleLocalizedStringsRequest", "http://www.novell.com/role/service", "setRoleLocalizedStringsRequest");
-							 String _croleDn = _req0.getRoleDn();
+							 com.novell.idm.nrf.soap.ws.DNString _croleDn = _req0.getRoleDn();
 							 com.novell.idm.nrf.soap.ws.role.LocalizedValueArray _clocStrings = _req0.getLocStrings();
-							 com.novell.idm.nrf.soap.ws.RequestCategoryType _ctype = _req0.getType();
+							 int _ctype = _req0.getType();
                              // Argument order is role DN, localized strings, then type. The
                              // returned LocalizedValue array is wrapped even when it is null.
                              com.novell.idm.nrf.soap.ws.LocalizedValue[] _ret = setRoleLocalizedStrings( _croleDn,  unwrapArray( _clocStrings ),  _ctype );
