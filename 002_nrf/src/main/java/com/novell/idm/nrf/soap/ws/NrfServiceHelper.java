@@ -1071,7 +1071,7 @@ public final class NrfServiceHelper
         // localized.
         role.setRoleLevel(convertToRPC(pRole.getRoleLevel(), pLocale));
         role.setSystemRole(pRole.isSystemRole());
-        role.setRevokeRequestDefinition(nullSafeToString(pRole.getRequestDef()));
+        role.setRevokeRequestDefinition(nullSafeToString(pRole.getRevokeRequestDef()));
         
         return role;
     }

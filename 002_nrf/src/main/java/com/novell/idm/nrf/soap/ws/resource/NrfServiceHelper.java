@@ -649,7 +649,7 @@ public final class NrfServiceHelper {
                 curr.setEntitlementDn(param.getEntitlementDn() == null ? null : param
                         .getEntitlementDn().toString());
                 curr.setHiddenFlag(param.isHide());
-                curr.setKey(param.getKey());
+                curr.setType(param.getType() == null ? null : param.getType().value());
                 // Any binding other than "static", ignoring case, reports as not static.
                 curr.setStaticFlag("static".equalsIgnoreCase(param.getBinding()));
                 curr.setValue(param.getStaticValue());

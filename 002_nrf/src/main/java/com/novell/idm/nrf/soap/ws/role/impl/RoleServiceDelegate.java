@@ -1225,7 +1225,7 @@ public final class RoleServiceDelegate {
 			newRole.setRoleCategoryKeys(catKeysList);
 			
 			LdapName newRoleDn = getRoleManagerService()
-									.createRole(getSecurityContext(), newRole, NrfUtil.generateCorrelationIdForRemoteRoleRequest());
+									.createRole(getSecurityContext(), newRole, correlationId);
 			
 			if (null != newRoleDn) {
 				
