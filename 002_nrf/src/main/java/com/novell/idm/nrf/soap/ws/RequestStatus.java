@@ -26,6 +26,8 @@ public final class RequestStatus implements Serializable {
    public static final RequestStatus ACTIVATION_TIME_PENDING = new RequestStatus("ACTIVATION_TIME_PENDING");
    public static final RequestStatus PROVISION = new RequestStatus("PROVISION");
    public static final RequestStatus PROVISIONED = new RequestStatus("PROVISIONED");
+   public static final RequestStatus CANCEL = new RequestStatus("CANCEL");
+   public static final RequestStatus CANCELLED = new RequestStatus("CANCELLED");
    public static final RequestStatus PROVISIONING_ERROR = new RequestStatus("PROVISIONING_ERROR");
    public static final RequestStatus SOD_EXCEPTION_DENIED = new RequestStatus("SOD_EXCEPTION_DENIED");
    public static final RequestStatus DENIED = new RequestStatus("DENIED");
@@ -52,6 +54,8 @@ public final class RequestStatus implements Serializable {
      g_enumMap.put(ACTIVATION_TIME_PENDING, 25);
      g_enumMap.put(PROVISION, 30);
      g_enumMap.put(PROVISIONED, 50);
+     g_enumMap.put(CANCEL, 70);
+     g_enumMap.put(CANCELLED, 75);
      g_enumMap.put(PROVISIONING_ERROR, 80);
      g_enumMap.put(SOD_EXCEPTION_DENIED, 90);
      g_enumMap.put(DENIED, 95);
