@@ -197,6 +197,7 @@ class SoapServicesTest {
         assertEquals(ALICE, status.getRequester());
         assertEquals("covers for alice", status.getReason());
         assertEquals(requestDn, port.getRoleAssignmentRequestStatus(status.getCorrelationId())[0].getEntityKey());
+        assertEquals(CAROL, port.getRoleAssignmentRequestStatusByDN(new DNString[] {new DNString(requestDn)})[0].getTarget());
     }
 
     @Test
