@@ -11,5 +11,6 @@
 <li><bean:write name="c" property="localizedValue"/> (<bean:write name="c" property="valueItemKey"/>)</li></logic:iterate></logic:present></ul>
 <p>Standard approval: <bean:write name="nrfRoleBean" property="stdApprovalPrdName" ignore="true"/></p>
 </logic:present>
-<form method="get" action="nrfManageRole.do"><label>Role DN <input name="roleDn" size="60"></label><button>Show</button></form>
+<form method="get" action="nrfManageRole.do"><label>Role DN <input name="roleDn" size="60" value="<bean:write name="nrfRoleTreeBean" property="roleDN" ignore="true"/>"></label>
+<button>Show</button> <button formaction="rbacConfirmRoleAssignment.do">Request assignment</button></form>
 <%@ include file="bottom.jspf" %>

@@ -111,25 +111,25 @@ public class AjaxServiceResult {
         }
     }
 
+    /** A bean as its readable properties; one without any as its text. */
     private static void writeBean(Object o, StringBuilder sb, int depth) {
-        sb.append('{');
-        String sep = "";
+        StringBuilder props = new StringBuilder();
         try {
             for (PropertyDescriptor p : Introspector.getBeanInfo(o.getClass(), Object.class).getPropertyDescriptors()) {
-                if (p.getReadMethod() == null) {
-                    continue;
+                if (p.getReadMethod() != null) {
+                    writeString(p.getName(), props.append(props.length() > 0 ? "," : ""));
+                    write(p.getReadMethod().invoke(o), props.append(':'), depth + 1);
                 }
-                sb.append(sep);
-                writeString(p.getName(), sb);
-                sb.append(':');
-                write(p.getReadMethod().invoke(o), sb, depth + 1);
-                sep = ",";
             }
         } catch (ReflectiveOperationException | java.beans.IntrospectionException e) {
-            sb.append(sep).append("\"error\":");
-            writeString(e.toString(), sb);
+            writeString("error", props.append(props.length() > 0 ? "," : ""));
+            writeString(e.toString(), props.append(':'));
         }
-        sb.append('}');
+        if (props.length() == 0) {
+            writeString(o.toString(), sb);
+        } else {
+            sb.append('{').append(props).append('}');
+        }
     }
 
     private static void writeString(String s, StringBuilder sb) {

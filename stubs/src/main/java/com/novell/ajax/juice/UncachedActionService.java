@@ -4,6 +4,7 @@ package com.novell.ajax.juice;
 import com.novell.ajax.juice.servlet.UIQueryHelper;
 import com.novell.ajax.juice.servlet.UIQueryServiceException;
 import com.novell.ajax.juice.servlet.UIQueryServletRsrc;
+import com.novell.soa.logging.LogFactory;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -57,6 +58,7 @@ public abstract class UncachedActionService extends UncachedService {
             if (cause instanceof UIQueryServiceException) {
                 throw (UIQueryServiceException) cause;
             }
+            LogFactory.getLogger(getClass()).error(service.getName() + "." + action, cause);
             return UIQueryHelper.storeError(loc, result, UIQueryServletRsrc.ERROR_EXEC_SERVICE,
                     service.getName() + "." + action, String.valueOf(cause), cause);
         } catch (IllegalAccessException e) {
