@@ -12,5 +12,5 @@
 <p>Standard approval: <bean:write name="nrfRoleBean" property="stdApprovalPrdName" ignore="true"/></p>
 </logic:present>
 <form method="get" action="nrfManageRole.do"><label>Role DN <input name="roleDn" size="60" value="<bean:write name="nrfRoleTreeBean" property="roleDN" ignore="true"/>"></label>
-<button>Show</button> <button formaction="rbacConfirmRoleAssignment.do">Request assignment</button></form>
+<button>Show</button> <button name="apwaActionMethod" value="confirmSubmitDetail">Request assignment</button></form>
 <%@ include file="bottom.jspf" %>
