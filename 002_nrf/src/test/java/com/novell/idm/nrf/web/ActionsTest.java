@@ -1,0 +1,37 @@
+package com.novell.idm.nrf.web;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+/** Each page action through the ActionServlet as the container calls it; the page gets the beans it set. */
+class ActionsTest {
+    private static final String ROLES = "cn%3DRoleDefs%2Ccn%3DRoleConfig%2Ccn%3DAppConfig%2Ccn%3DUserApplication%2Ccn%3DDriverSet%2Co%3Dsystem";
+    private static final String ACCOUNTANT = "cn%3DAccountant%2Ccn%3DLevel10%2C" + ROLES;
+    private static final String MANAGER = "cn%3DManager%2Ccn%3DLevel20%2C" + ROLES;
+    private static final String RESOURCE = "cn%3DStaffGroup%2Ccn%3DResourceDefs%2Ccn%3DAppConfig%2Ccn%3DUserApplication%2Ccn%3DDriverSet%2Co%3Dsystem";
+
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {
+        "nrfBrowseRoles.do||page=/nrf/jsps/browseRoles.jsp",
+        "nrfManageRole.do?roleDn=" + ACCOUNTANT + "||\"valueItemKey\":\"cn=Level10,",
+        "nrfManageSOD.do|apwaActionMethod=createDetail&sodName=en~Web+SoD&sodDesc=en~d&firstRole=" + ACCOUNTANT
+            + "&secondRole=" + MANAGER + "&defaultApprovers=true|\"successMsgKey\":\"JSP_MSG_SUCCESS_CREATE\"",
+        "nrfManageSOD.do|apwaActionMethod=deleteDetail&sodDn=cn%3DWeb+SoD%2Ccn%3DSoDDefs%2Ccn%3DRoleConfig%2Ccn%3DAppConfig"
+            + "%2Ccn%3DUserApplication%2Ccn%3DDriverSet%2Co%3Dsystem|\"successMsgKey\":\"JSP_MSG_SUCCESS_DELETE\"",
+        "nrfManageResource.do|apwaActionMethod=deleteDetail|The dn is missing",
+        "nrfRoleConfig.do?apwaActionMethod=getDetail||\"sodPrd\":\"cn=SodApproval,",
+        "resourceAssignments.do|apwaActionMethod=submitDetail&actionMode=grant&resources=" + RESOURCE
+            + "&value(addUsers_packedValues)=cn%3Dcarol%2Cou%3Dusers%2Co%3Ddata&addDescr=web|\"status\":\"SUCCESS\"",
+        "nrfManageRole.do?apwaActionMethod=confirmSubmitDetail&roleDn=" + ACCOUNTANT + "||\"confirmationAssignmentTypeDN\":\"cn=Accountant,",
+        "roleListReport.do?body=/nrf/jsps/roleListReport.jsp&executeReport=true&reportKey=role-list&reportFormat=html"
+            + "||reportParameter\":\"runreport?reportKey=role-list",
+        "entitlementReports.do||runReport=\"true\"",
+        "roleAssignmentReport.do||runReport=\"true\"",
+    })
+    void action(String call, String form, String expected) throws Exception {
+        String answer = WebApp.call(call, "alice", form);
+        assertTrue(answer.contains(expected), answer);
+    }
+}
