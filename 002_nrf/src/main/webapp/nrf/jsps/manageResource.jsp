@@ -2,7 +2,7 @@
 <h2><nrf:message key="JSP_MENU_RESOURCE_CATALOG"/></h2>
 <form method="post" action="nrfManageResource.do" onsubmit="for (const e of this.elements) if (e.name && e.value === '') e.disabled = true">
 <label>Resource DN <input name="resourceDn" size="60" value="<bean:write name="nrfResourceBean" property="resourceDN" ignore="true"/>"></label>
-<label>Names (locale~text|...) <input name="resourceName" size="60" value="<bean:write name="nrfResourceBean" property="localizedNames" ignore="true"/>"></label>
+<label>Names (locale~text|...) <input name="resourceName" size="60" required title="<nrf:message key="JSP_TEXT_DISPLAY_NAME_REQUIRED"/>" oninvalid="setCustomValidity(title)" oninput="setCustomValidity('')" value="<bean:write name="nrfResourceBean" property="localizedNames" ignore="true"/>"></label>
 <label>Descriptions (locale~text|...) <input name="resourceDesc" size="60" value="<bean:write name="nrfResourceBean" property="localizedDescs" ignore="true"/>"></label>
 <label>Owner DN <input name="value(owners_packedValues)" size="60"></label>
 <label>Categories <select name="value(resourceCategories)" multiple>
@@ -16,8 +16,19 @@
  quorum % <input name="quorumPercent" size="4"></label>
 <label>Approver DN <input name="value(approvers_packedValues)" size="60"></label>
 <label>Approval PRD DN <input name="resourcePrd" size="60" value="<bean:write name="nrfResourceBean" property="approvalPRD" ignore="true"/>"></label>
-<button name="apwaActionMethod" value="getDetail">Show</button>
+<button name="apwaActionMethod" value="getDetail" formnovalidate>Show</button>
 <button name="apwaActionMethod" value="submitDetail">Save</button>
-<button name="apwaActionMethod" value="deleteDetail">Delete</button>
+<button name="apwaActionMethod" value="deleteDetail" formnovalidate>Delete</button>
 </form>
+<script>
+// An existing resource (resourceDn in the address) is shown through the resource bridge.
+const f = document.forms[0], dn = new URLSearchParams(location.search).get('resourceDn');
+if (dn && !f.resourceName.value) juice('ResourceBridge?action=getResourceInfo&resourceDn=' + encodeURIComponent(dn)).then(j => {
+  const s = j.res && j.res.resourceInfo;
+  if (!s) return;
+  f.resourceDn.value = s.dn; f.resourceName.value = s.lnames; f.resourceDesc.value = s.ldescs || '';
+  f['value(owners_packedValues)'].value = (s.owners || [''])[0];
+  f.requireApproval.checked = s.approval_required === 'true';
+});
+</script>
 <%@ include file="bottom.jspf" %>
