@@ -149,6 +149,8 @@ class ReportServletsTest {
         assertTrue(html.contains("Baker") && html.contains("Accountant") && html.contains("Auditor"), html);
         String pdf = post("/run_user_roles_report", "alice", "format=pdf&container=ou=users,o=data&direct=on");
         assertTrue(pdf.contains("Alice Admin Manager Direct Assignment") && pdf.contains("User: Carol Clark User: Dave Doe"), pdf);
+        String byGroup = post("/run_user_roles_report", "alice", "format=html&group=cn=staff,ou=groups,o=data");
+        assertTrue(byGroup.contains("Baker") && byGroup.contains("Accountant"), byGroup);
     }
 
     @Test
@@ -180,7 +182,9 @@ class ReportServletsTest {
             assertEquals("STARTING_WORKFLOWS", AttestationRequestDAO.findById(requests[i].getAttestationRequestId()).getStatus());
             AttestationReport example = new AttestationReport();
             example.setAttestationRequestId(requests[i].getAttestationRequestId());
-            for (AttestationReport report : AttestationReportDAO.findByExample(example)) {
+            List<AttestationReport> reports = AttestationReportDAO.findByExample(example);
+            assertEquals(i == 1 ? 2 : 1, reports.size());
+            for (AttestationReport report : reports) {
                 assertEquals(1, report.getStatus());
                 assertTrue(report.getReport().contains(expected[i]) && report.getReport().contains("nv-fontExtraSmall"), i + report.getReport().replaceAll("<[^>]*>|&nbsp;", " ").replaceAll("\\s+", " "));
             }
