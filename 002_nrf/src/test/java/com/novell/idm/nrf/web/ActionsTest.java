@@ -2,6 +2,7 @@ package com.novell.idm.nrf.web;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -33,5 +34,17 @@ class ActionsTest {
     void action(String call, String form, String expected) throws Exception {
         String answer = WebApp.call(call, "alice", form);
         assertTrue(answer.contains(expected), answer);
+    }
+
+    @Test
+    void onlyMappedMethodsAreDispatched() throws Exception {
+        assertTrue(WebApp.call("nrfManageSOD.do?apwaActionMethod=getSod", "alice", null).startsWith("500 "));
+    }
+
+    @Test
+    void menuHoldsTheItemsTheSettingsAllowTheUser() throws Exception {
+        String bob = WebApp.call("nrfBrowseRoles.do", "bob", null);
+        assertTrue(bob.contains("\"allowedMenuItems\":[\"JSP_MENU_BROWSE_ROLE_CATALOG\",\"JSP_MENU_MANAGE_ROLES\",\"JSP_MENU_RESOURCE_CATALOG\","), bob);
+        assertTrue(WebApp.call("nrfBrowseRoles.do", "alice", null).contains("\"JSP_MENU_MANAGE_SOD\""));
     }
 }
