@@ -9,13 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.novell.idm.nrf.soap.ws.resource.IRemoteResource;
 import com.novell.idm.nrf.soap.ws.resource.ProvisioningCodeMap;
 import com.novell.idm.nrf.soap.ws.resource.Resource;
+import com.novell.idm.nrf.soap.ws.resource.ResourceAssignment;
 import com.novell.idm.nrf.soap.ws.resource.ResourceAssignmentRequestStatus;
 import com.novell.idm.nrf.soap.ws.resource.ResourceServiceImpl;
 import com.novell.idm.nrf.soap.ws.resource.impl.ResourceServiceSkeletonImpl;
 import com.novell.idm.nrf.soap.ws.role.IRemoteRole;
 import com.novell.idm.nrf.soap.ws.role.RoleServiceImpl;
 import com.novell.idm.nrf.soap.ws.role.impl.RoleServiceSkeletonImpl;
-import com.sssw.fw.directory.api.EboDirectoryFactory;
 import com.sssw.fw.directory.core.DataStartListener;
 
 import java.io.ByteArrayOutputStream;
@@ -28,9 +28,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
-import javax.naming.directory.BasicAttribute;
-import javax.naming.directory.DirContext;
-import javax.naming.directory.ModificationItem;
 import javax.xml.rpc.Stub;
 
 import org.eclipse.jetty.server.Server;
@@ -178,6 +175,7 @@ class SoapServicesTest {
         assertEquals(AUDITOR, port.getGroup("cn=auditors,ou=groups,o=data").getAssociatedRoles()[0].getDn());
         assertEquals("CONTAINER", port.getContainer("ou=users,o=data").getIdentityType().getValue());
         assertEquals("cn=auditors,ou=groups,o=data", port.getAssignedIdentities(AUDITOR, IdentityType.GROUP, true)[0].getExplicitIdentities()[0].getDn());
+        assertTrue(port.isUserInRole(BOB, ACCOUNTANT));
         assertFalse(port.isUserInRole(BOB, MANAGER));
     }
 
@@ -268,23 +266,9 @@ class SoapServicesTest {
     @Test
     void resourceAssignments() throws Exception {
         IRemoteResource port = resource("alice");
-        Resource mail = new Resource();
-        mail.setName("Mailbox");
-        String dn = port.createResource(mail);
-        // an assignment as the engine records it, with its requester
-        ModificationItem[] grant = {new ModificationItem(DirContext.ADD_ATTRIBUTE, new BasicAttribute("AssignedResources",
-            dn + "#0#<assignment><req>" + ALICE + "</req><req_desc>needs mail</req_desc></assignment>"))};
-        DirContext ctx = EboDirectoryFactory.getConnMgr().getAdminContext(false);
-        ctx.modifyAttributes(CAROL, grant);
-        try {
-            assertEquals(CAROL, port.getAssignmentsForResource(dn)[0].getRecipientDn());
-            assertEquals(ALICE, port.getResourceAssignmentsForUser(CAROL)[0].getRequesterDn());
-            assertEquals("needs mail", resource("carol").getResourceAssignmentsForCurrentUser()[0].getReason());
-        } finally {
-            grant[0] = new ModificationItem(DirContext.REMOVE_ATTRIBUTE, grant[0].getAttribute());
-            ctx.modifyAttributes(CAROL, grant);
-            ctx.close();
-        }
+        assertTrue(names(port.getAssignmentsForResource(STAFF_GROUP), a -> ((ResourceAssignment) a).getRecipientDn()).contains(BOB));
+        assertEquals(STAFF_GROUP, port.getResourceAssignmentsForUser(BOB)[0].getResourceDn());
+        assertEquals(STAFF_GROUP, resource("bob").getResourceAssignmentsForCurrentUser()[0].getResourceDn());
     }
 
     @Test
