@@ -27,6 +27,7 @@ class AjaxServicesTest {
         "RoleAssignmentsBridge?action=getDetails&patype=U&satype=R&padn=" + BOB + "&sadn=" + ACCOUNTANT + "|\"entryDetailsDn\":\"cn=Accountant,",
         "ResourceAssignmentsBridge?action=getDetails&patype=U&satype=R&padn=" + BOB + "&sadn=" + RESOURCE + "|\"rc\":\"0\",\"res\":{}",
         "ObjectsLookup?action=getSODs&ent=sys-nrf-sod&f=Name&t=Acc|\"Name\":\"Accountant and Auditor\"",
+        "ObjectsLookup?action=getRoles&ent=sys-nrf-role&f=Name&t=Acc|\"Name\":\"Accountant\"",
         "LookupRoleContainer?r=" + ROLES + "|\"disp\":\"Business Roles\"",
         "RoleVaultBridge?action=getSodViolations&soddn=" + SOD + "|\"res\":[]",
         "LocalesBridge?action=getLocales|{\"key\":\"de\",\"n\":\"German\"}",
