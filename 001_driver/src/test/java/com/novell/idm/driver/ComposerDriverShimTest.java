@@ -1,6 +1,7 @@
 package com.novell.idm.driver;
 
 import static com.novell.nds.dirxml.engine.DriverHost.NO_DIRECTORY;
+import static com.novell.nds.dirxml.engine.DriverHost.change;
 import static com.novell.nds.dirxml.engine.DriverHost.attr;
 import static com.novell.nds.dirxml.engine.DriverHost.command;
 import static com.novell.nds.dirxml.engine.DriverHost.initDoc;
@@ -46,9 +47,9 @@ class ComposerDriverShimTest {
         return driver;
     }
 
-    static void store(String sql) throws Exception {
+    static void store(String sql, Object... values) throws Exception {
         try (Connection c = DriverManager.getConnection(GXSServiceRunner.storeUrl("HR"), "sa", "")) {
-            c.createStatement().executeUpdate(sql);
+            change(c, sql, values);
         }
     }
 
@@ -136,9 +137,9 @@ class ComposerDriverShimTest {
         Engine engine = new Engine("retry", "success");
         XmlDocument[] result = new XmlDocument[1];
         Thread publishing = start(driver.getPublicationShim(), engine, result);
-        store("INSERT INTO \"User\" (\"CN\") VALUES ('pub1')");
+        store("INSERT INTO \"User\" (\"CN\") VALUES (?)", "pub1");
         engine.await(1);
-        store("INSERT INTO \"User\" (\"CN\") VALUES ('pub2')");
+        store("INSERT INTO \"User\" (\"CN\") VALUES (?)", "pub2");
         engine.await(3);
         driver.shutdown(new XmlDocument("<nds><input/></nds>"));
         publishing.join(5000);
@@ -148,7 +149,7 @@ class ComposerDriverShimTest {
 
     @Test
     void publisherQueryGoesToTheExecuteService() throws Exception {
-        store("INSERT INTO \"User\" (\"CN\", \"Surname\") VALUES ('query1', 'Q')");
+        store("INSERT INTO \"User\" (\"CN\", \"Surname\") VALUES (?, ?)", "query1", "Q");
         XmlQueryProcessor queries = (XmlQueryProcessor) driver().getPublicationShim();
         XmlDocument reply = queries.query(command("<query class-name='User'><search-attr attr-name='CN'><value>query1</value>"
             + "</search-attr><read-attr attr-name='Surname'/></query>"));
@@ -171,7 +172,7 @@ class ComposerDriverShimTest {
 
     @Test
     void stylesheetFunctionsRunTheNamedService() throws Exception {
-        store("INSERT INTO \"User\" (\"CN\", \"Email\") VALUES ('xsl1', 'xsl1@hr')");
+        store("INSERT INTO \"User\" (\"CN\", \"Email\") VALUES (?, ?)", "xsl1", "xsl1@hr");
         RunComposerService functions = new RunComposerService("HR");
         Element schema = (Element) functions.runStringService("User", "GetSchema").first();
         assertEquals("User", ((Element) schema.getElementsByTagName("class-def").item(0)).getAttribute("class-name"));

@@ -79,7 +79,7 @@ class DriverRulesTest {
             + dir.resolve("cache") + "</ComposerDriverCacheName>"));
         ComposerDriverShimTest.Engine engine = new ComposerDriverShimTest.Engine("fatal");
         Thread publishing = ComposerDriverShimTest.start(driver.getPublicationShim(), engine, new XmlDocument[1]);
-        ComposerDriverShimTest.store("INSERT INTO \"User\" (\"CN\") VALUES ('fatal1')");
+        ComposerDriverShimTest.store("INSERT INTO \"User\" (\"CN\") VALUES (?)", "fatal1");
         publishing.join(10000);
         assertEquals(List.of("fatal1"), engine.cns);
         assertFalse(publishing.isAlive());

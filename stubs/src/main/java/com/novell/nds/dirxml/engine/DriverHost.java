@@ -15,7 +15,8 @@ import java.io.File;
 import java.io.StringWriter;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.Statement;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -67,14 +68,13 @@ public class DriverHost {
         XmlDocument[] started = new XmlDocument[1];
         Thread publishing = new Thread(() -> started[0] = publisher.start(engine), "publisher");
         publishing.start();
-        try (Connection application = DriverManager.getConnection(GXSServiceRunner.storeUrl(context), "sa", "");
-             Statement sql = application.createStatement()) {
+        try (Connection application = DriverManager.getConnection(GXSServiceRunner.storeUrl(context), "sa", "")) {
             // the connected application changes its store; the engine answers the first event with retry
-            sql.executeUpdate("INSERT INTO \"User\" (\"CN\", \"Given Name\", \"Surname\") VALUES ('asmith', 'Alice', 'Smith')");
+            change(application, "INSERT INTO \"User\" (\"CN\", \"Given Name\", \"Surname\") VALUES (?, ?, ?)", "asmith", "Alice", "Smith");
             engine.await(1);
-            sql.executeUpdate("UPDATE \"User\" SET \"Email\" = 'john.doe@example.com' WHERE ID = " + Long.parseLong(jdoe));
+            change(application, "UPDATE \"User\" SET \"Email\" = ? WHERE ID = ?", "john.doe@example.com", Long.parseLong(jdoe));
             engine.await(3);
-            sql.executeUpdate("DELETE FROM \"User\" WHERE \"CN\" = 'asmith'");
+            change(application, "DELETE FROM \"User\" WHERE \"CN\" = ?", "asmith");
             engine.await(4);
         }
         print("driver shutdown", driver.shutdown(new XmlDocument("<nds version='3.5'><input/></nds>")));
@@ -145,6 +145,16 @@ public class DriverHost {
             return nodes.isEmpty() ? "" : nodes.first().getTextContent().trim();
         } catch (Exception e) {
             throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** One change of the connected application to its store, with the values as parameters. */
+    public static void change(Connection application, String sql, Object... values) throws SQLException {
+        try (PreparedStatement statement = application.prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++) {
+                statement.setObject(i + 1, values[i]);
+            }
+            statement.executeUpdate();
         }
     }
 
