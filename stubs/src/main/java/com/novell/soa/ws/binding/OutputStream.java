@@ -22,7 +22,6 @@ import javax.xml.namespace.QName;
  */
 public class OutputStream {
     public static final String SOAP_ENV = "http://schemas.xmlsoap.org/soap/envelope/";
-    public static final String XSD = "http://www.w3.org/2001/XMLSchema";
 
     protected StringBuilder xml = new StringBuilder();
     private final Deque<String> tags = new ArrayDeque<>();
@@ -44,10 +43,6 @@ public class OutputStream {
 
     public void setEncodingStyleURI(String uri) {
         encodingStyleURI = uri;
-    }
-
-    public String getEncodingStyleURI() {
-        return encodingStyleURI;
     }
 
     public void startEnvelope() throws IOException {

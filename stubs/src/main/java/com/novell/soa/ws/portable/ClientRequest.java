@@ -29,10 +29,6 @@ public class ClientRequest extends OutputStream {
         this.action = action;
     }
 
-    public String getAction() {
-        return action;
-    }
-
     /**
      * Posts the message to the endpoint. Properties are the JAX-RPC ones: user name and password
      * (HTTP basic authentication) and session maintenance (the session cookie is kept in the map).

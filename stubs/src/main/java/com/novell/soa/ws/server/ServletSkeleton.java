@@ -45,10 +45,6 @@ public abstract class ServletSkeleton extends HttpServlet {
 
     public abstract ServerResponse _invoke(ServerRequest request) throws IOException;
 
-    public boolean isDocument(String bindingName) {
-        return true;
-    }
-
     protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
         CURRENT.set(req);
         try {
