@@ -34,7 +34,6 @@ public final class VirtualEntity implements IVirtualEntity {
         return m_dn;
     }
 
-    @Override
     public VirtualEntityDefinition getDefinition() {
         return m_definition;
     }

@@ -84,7 +84,7 @@ public final class VirtualEntityDefinition implements IVirtualEntityDefinition {
     public List<IVirtualEntityDefinitionAttribute> getAttributeList(AttributeModifier modifier) {
         List<IVirtualEntityDefinitionAttribute> list = new ArrayList<>();
         for (Attribute attribute : m_attributes.values()) {
-            if (modifier == AttributeModifier.REQUIRED ? attribute.m_required : attribute.m_searchable) {
+            if (attribute.m_required) {
                 list.add(attribute);
             }
         }
@@ -147,11 +147,6 @@ public final class VirtualEntityDefinition implements IVirtualEntityDefinition {
         @Override
         public String getKey() {
             return m_key;
-        }
-
-        @Override
-        public String getLdapName() {
-            return m_ldapName;
         }
 
         @Override

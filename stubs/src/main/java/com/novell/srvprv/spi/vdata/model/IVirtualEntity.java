@@ -9,8 +9,6 @@ public interface IVirtualEntity {
     /** The DN. */
     String getKey();
 
-    IVirtualEntityDefinition getDefinition();
-
     /** The attribute, or null when the entity does not hold it. */
     IVirtualEntityAttribute getAttribute(String key);
 

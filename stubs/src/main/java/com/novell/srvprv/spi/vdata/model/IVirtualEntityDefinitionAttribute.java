@@ -8,9 +8,6 @@ import java.util.Locale;
 public interface IVirtualEntityDefinitionAttribute {
     String getKey();
 
-    /** The directory attribute that holds the values. */
-    String getLdapName();
-
     String getLabel(Locale locale);
 
     AttributeType getType();

@@ -2,5 +2,5 @@
 package com.novell.srvprv.spi.vdata.util;
 
 public enum AttributeModifier {
-    REQUIRED, SEARCHABLE
+    REQUIRED
 }
