@@ -4,7 +4,7 @@ package com.novell.soa.logging;
 import java.util.logging.Level;
 
 public enum LogLevel {
-    TRACE(Level.FINER), DEBUG(Level.FINE), INFO(Level.INFO), WARN(Level.WARNING), ERROR(Level.SEVERE);
+    DEBUG(Level.FINE);
 
     final Level m_level;
 
