@@ -27,7 +27,6 @@ public class OutputStream {
     private final Deque<String> tags = new ArrayDeque<>();
     private final Deque<String> namespaces = new ArrayDeque<>();
     private TypeMappingRegistry registry;
-    private String encodingStyleURI;
 
     public OutputStream(TypeMappingRegistry registry) {
         this.registry = registry;
@@ -41,8 +40,8 @@ public class OutputStream {
         return registry;
     }
 
+    /** Only document/literal is written: nothing reads the style. */
     public void setEncodingStyleURI(String uri) {
-        encodingStyleURI = uri;
     }
 
     public void startEnvelope() throws IOException {
