@@ -8,7 +8,6 @@ public abstract class GNVConnectionComponent {
     private final String name;
     private final Map<String, String> vars;
     private Object handler;
-    private boolean released;
 
     protected GNVConnectionComponent(String name, Map<String, String> vars) {
         this.name = name;
@@ -36,14 +35,12 @@ public abstract class GNVConnectionComponent {
                 throw new GNVException("cannot connect", new Object[] {name}, e);
             }
         }
-        released = false;
         return handler;
     }
 
     /** Takes over the open handler of another component for the same resource. */
     public void quickCopy(GNVConnectionComponent other) {
         handler = other.handler;
-        released = false;
     }
 
     public String getName() {
@@ -58,7 +55,7 @@ public abstract class GNVConnectionComponent {
         return handler;
     }
 
+    /** Nothing here reads the flag: the runner ends the handler itself. */
     public void setConnectionReleased(boolean released) {
-        this.released = released;
     }
 }
