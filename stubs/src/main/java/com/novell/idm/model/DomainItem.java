@@ -3,15 +3,14 @@ package com.novell.idm.model;
 
 public class DomainItem extends Item {
 	private final Domain domain;
-	private boolean markedForCleanup;
 
 	public DomainItem(Domain domain) {
 		this.domain = domain;
 		domain.getDomainItems().add(this);
 	}
 
+	/** Nothing here reads the mark. */
 	public void markForCleanup() {
-		markedForCleanup = true;
 	}
 
 	public Domain getDomain() {
