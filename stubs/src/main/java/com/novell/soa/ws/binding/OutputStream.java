@@ -22,13 +22,11 @@ import javax.xml.namespace.QName;
  */
 public class OutputStream {
     public static final String SOAP_ENV = "http://schemas.xmlsoap.org/soap/envelope/";
-    public static final String XSD = "http://www.w3.org/2001/XMLSchema";
 
     protected StringBuilder xml = new StringBuilder();
     private final Deque<String> tags = new ArrayDeque<>();
     private final Deque<String> namespaces = new ArrayDeque<>();
     private TypeMappingRegistry registry;
-    private String encodingStyleURI;
 
     public OutputStream(TypeMappingRegistry registry) {
         this.registry = registry;
@@ -42,12 +40,8 @@ public class OutputStream {
         return registry;
     }
 
+    /** Only document/literal is written: nothing reads the style. */
     public void setEncodingStyleURI(String uri) {
-        encodingStyleURI = uri;
-    }
-
-    public String getEncodingStyleURI() {
-        return encodingStyleURI;
     }
 
     public void startEnvelope() throws IOException {
