@@ -20,9 +20,17 @@ public interface ICoreVersionProvider {
 
 	boolean hasChildren(CObject cobj);
 
+	boolean isGetChildrenAvailable();
+
+	boolean isSorterAvailabe();
+
 	String getDisplayName(String fileName);
 
+	Image getIcon(String fileName);
+
 	Image getIconPath(CObject cobj);
+
+	Image getIconPath(Object obj);
 
 	boolean handleDoubleClick(IVersionControlItem item);
 
@@ -35,4 +43,6 @@ public interface ICoreVersionProvider {
 	IVersionControlItem[] sort(IVersionControlItem[] items);
 
 	String getBackRefName(String refName);
+
+	void dispose();
 }
