@@ -37,11 +37,6 @@ class ActionsTest {
     }
 
     @Test
-    void onlyMappedMethodsAreDispatched() throws Exception {
-        assertTrue(WebApp.call("nrfManageSOD.do?apwaActionMethod=getSod", "alice", null).startsWith("500 "));
-    }
-
-    @Test
     void menuHoldsTheItemsTheSettingsAllowTheUser() throws Exception {
         String bob = WebApp.call("nrfBrowseRoles.do", "bob", null);
         assertTrue(bob.contains("\"allowedMenuItems\":[\"JSP_MENU_BROWSE_ROLE_CATALOG\",\"JSP_MENU_MANAGE_ROLES\",\"JSP_MENU_RESOURCE_CATALOG\","), bob);

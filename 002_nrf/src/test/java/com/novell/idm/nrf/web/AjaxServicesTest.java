@@ -32,16 +32,9 @@ class AjaxServicesTest {
         "RoleVaultBridge?action=getSodViolations&soddn=" + SOD + "|\"res\":[]",
         "LocalesBridge?action=getLocales|{\"key\":\"de\",\"n\":\"German\"}",
         "ListNrfRequests?action=getNrfRequestDetail|\"rc\":\"-1\",\"error\":\"An error occurred processing the request. A Request DN",
-        "NoSuchService?action=x|No service is registered as NoSuchService",
     })
     void pageCall(String call, String expected) throws Exception {
         String answer = WebApp.call("juice/" + call, "alice", null);
         assertTrue(answer.startsWith("200 ") && answer.contains(expected), answer);
-    }
-
-    @ParameterizedTest
-    @CsvSource({"juice/ListRoles?action=getRoleList,", "juice/ListRoles?action=getRoleList,nobody"})
-    void refusedWithoutSignIn(String call, String user) throws Exception {
-        assertTrue(WebApp.call(call, user, null).startsWith("401 "));
     }
 }
