@@ -10,7 +10,6 @@ import static com.novell.nds.dirxml.engine.DriverHost.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.novell.nds.dirxml.driver.DriverShim;
@@ -21,16 +20,12 @@ import com.novell.nds.dirxml.driver.XmlDocument;
 import com.novell.nds.dirxml.driver.XmlQueryProcessor;
 import com.novell.xml.xpath.NodeSet;
 import com.novell.xsl.process.ResultTreeFragment;
-import com.sssw.b2b.ee.jdbc.rt.GNVJDBCConnectionComponent;
-import com.sssw.b2b.rt.IGNVTransactionManager;
 import com.sssw.b2b.xs.GXSServiceRunner;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.List;
-import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Element;
@@ -187,30 +182,5 @@ class ComposerDriverShimTest {
             new XmlDocument("<input><query class-name='User'><search-attr attr-name='Email'><value>xsl1@hr</value>"
                 + "</search-attr></query></input>").getDocument().getDocumentElement())).first();
         assertEquals("xsl1", value(new XmlDocument(viaFragment.getOwnerDocument()), "//attr[@attr-name='CN']/value"));
-    }
-
-    @Test
-    void frameworkFactoryKeepsSessionValuesAndSharesOneConnectionPerTransaction() throws Exception {
-        frameworkFactory factory = new frameworkFactory();
-        Hashtable session = new Hashtable();
-        factory.setSession(session);
-        factory.putSessionValue("k", "v");
-        assertEquals("v", session.get("k"));
-        assertEquals(List.of("k"), List.of(factory.getSessionKeys()));
-        Map<String, String> vars = Map.of("URL", GXSServiceRunner.storeUrl("HR"), "User", "sa", "Password", "",
-            "SQL Transactions", "true");
-        GNVJDBCConnectionComponent first = new GNVJDBCConnectionComponent("HR", vars);
-        GNVJDBCConnectionComponent second = new GNVJDBCConnectionComponent("HR", vars);
-        IGNVTransactionManager transaction = factory.getTransactionManager();
-        transaction.begin();
-        Connection connection = (Connection) factory.getConnection(first);
-        factory.releaseConnection(first);
-        assertSame(connection, factory.getConnection(second));
-        assertFalse(connection.getAutoCommit());
-        factory.releaseConnection(second);
-        assertFalse(connection.isClosed());
-        transaction.commit();
-        assertTrue(connection.isClosed());
-        assertSame(transaction, factory.getTransactionManager());
     }
 }

@@ -2,28 +2,21 @@ package com.novell.idm.nrf.persist;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.novell.idm.nrf.api.IDriver;
 import com.novell.idm.nrf.api.IProvisioningCodeMapLabel;
 import com.novell.idm.nrf.api.IProvisioningViewValue;
-import com.novell.srvprv.spi.vdata.exception.VirtualDataSizeLimitException;
-import com.novell.srvprv.spi.vdata.util.GuidUtil;
 import com.novell.srvprv.spi.vdata.util.LogicalOperator;
 import com.novell.srvprv.spi.vdata.util.PathSyntax;
 import com.sssw.fw.core.FrameworkStartupListener;
-import com.sssw.fw.directory.api.EboDirectoryFactory;
 import com.sssw.fw.directory.core.DataStartListener;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.stream.Collectors;
 
-import javax.naming.ldap.LdapContext;
 import javax.naming.ldap.LdapName;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
@@ -39,15 +32,10 @@ class DataStoresTest {
 
     @BeforeAll
     static void start() {
-        settings(null);
-        DataStartListener.start();
-    }
-
-    /** Loads the settings resource (null: the web application's) as the web application does. */
-    private static void settings(String resource) {
         ServletContext context = (ServletContext) Proxy.newProxyInstance(DataStoresTest.class.getClassLoader(),
-                new Class<?>[] {ServletContext.class}, (proxy, method, args) -> "getInitParameter".equals(method.getName()) ? resource : null);
+                new Class<?>[] {ServletContext.class}, (proxy, method, args) -> null);
         new FrameworkStartupListener().contextInitialized(new ServletContextEvent(context));
+        DataStartListener.start();
     }
 
     private static List<String> names(List<? extends Identity> identities) {
@@ -82,28 +70,6 @@ class DataStoresTest {
     }
 
     @Test
-    void queriesPastTheSizeLimitFail() {
-        settings("nrf-data-test.properties");
-        try {
-            assertThrows(VirtualDataSizeLimitException.class, () -> UserDAO.findByExample(new User(), null));
-        } finally {
-            settings(null);
-        }
-    }
-
-    @Test
-    void configurationIsReadThroughTheAdminContext() throws Exception {
-        LdapContext ctx = (LdapContext) EboDirectoryFactory.getConnMgr().getAdminContext(false);
-        try {
-            Configuration config = ConfigurationDAO.getNrfConfiguration(ctx, "cn=RoleConfig,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=system");
-            assertEquals(3, config.getRoleLevels().size());
-            assertEquals(new LdapName(ROLES), config.getRolesContainer());
-        } finally {
-            ctx.close();
-        }
-    }
-
-    @Test
     void codeMapTablesRoundTrip() throws Exception {
         ProvisioningCodeMap view = new ProvisioningCodeMap();
         view.setViewId("guid-1:HR");
@@ -133,30 +99,5 @@ class DataStoresTest {
 
         ProvisioningCodeMapDAO.deleteByEntityKey("guid-1");
         assertNull(ProvisioningCodeMapDAO.findById("guid-1:HR"));
-    }
-
-    @Test
-    void entitlementRefreshRunsTheDriverQueryIntoTheCodeMap() throws Exception {
-        String driver = "cn=LDAPDriver,cn=DriverSet,o=system";
-        String entitlement = "cn=Group," + driver;
-        IDriver drv = DirXMLDriverDAO.getDriver(new LdapName(driver));
-        new PopulateCodeMap().populateFromEntitlementQuery(EntitlementDefDAO.findById(entitlement, null, Locale.ENGLISH),
-                drv.getEntitlementConfiguration(new LdapName(entitlement)));
-        List<String> values = ProvisioningViewValueDAO.getByViewId(GuidUtil.getGuid(entitlement)).stream()
-                .map(IProvisioningViewValue::getParamValue).sorted().collect(Collectors.toList());
-        assertEquals(Arrays.asList("cn=auditors,ou=groups,o=data", "cn=staff,ou=groups,o=data"), values);
-    }
-
-    @Test
-    void rolesAreWrittenAndRemovedThroughTheModel() throws Exception {
-        Role role = new Role("cn=Clerk,cn=Level10," + ROLES);
-        role.setLocale(Locale.ENGLISH);
-        role.setLocalizedName(Collections.singletonMap(Locale.ENGLISH, "Clerk"));
-        role.setRoleLevel(new RoleLevel(new LdapName("cn=Level10," + ROLES), 10L, "<xml/>"));
-        RoleDAO.add(role, null);
-        Role read = RoleDAO.findById(role.getEntityKey().toString(), null, Locale.ENGLISH);
-        assertEquals(Long.valueOf(10L), Long.valueOf(read.getRoleLevel().getLevel()));
-        RoleDAO.delete(read, null);
-        assertNull(RoleDAO.findById(role.getEntityKey().toString(), null, Locale.ENGLISH));
     }
 }

@@ -142,6 +142,7 @@ class CoreServicesTest {
         } finally {
             RoleDAO.delete(RoleDAO.findById(created.toString(), null), null);
         }
+        assertEquals(null, RoleDAO.findById(created.toString(), null));
     }
 
     @Test

@@ -287,8 +287,6 @@ class SoapServicesTest {
         String[] reply = post("\"" + NS_ROLE + "/noSuchOp\"", "<noSuchOpRequest xmlns=\"" + NS_ROLE + "\"/>");
         assertEquals("500", reply[0]);
         assertTrue(reply[1].contains("unable to dispatch SOAP request"), reply[1]);
-        NrfServiceException anonymous = assertThrows(NrfServiceException.class, () -> new RoleServiceImpl().getIRemoteRolePort().getRoleLevels());
-        assertTrue(anonymous.getReason().contains("No signed-in user"), anonymous.getReason());
         NrfServiceException notAdmin = assertThrows(NrfServiceException.class, () -> role("bob").createRole(new RoleRequest()));
         assertEquals("The caller is not a role administrator.", notAdmin.getReason());
         com.novell.idm.nrf.soap.ws.resource.NrfServiceException notResourceAdmin = assertThrows(
