@@ -1,8 +1,12 @@
 package com.novell.idm.nrf.soap.ws.role;
 
+import java.io.Serializable;
+
 /**
  * Wrapper element with no content.
  */
-public class DeleteResourceAssociationResponse implements java.io.Serializable {
-    public DeleteResourceAssociationResponse() {}
+public class DeleteResourceAssociationResponse implements Serializable {
+
+	public DeleteResourceAssociationResponse() {
+	}
 }

@@ -1,8 +1,12 @@
 package com.novell.idm.nrf.soap.ws.role;
 
+import java.io.Serializable;
+
 /**
  * Wrapper element with no content.
  */
-public class GetConfigurationRequest implements java.io.Serializable {
-    public GetConfigurationRequest() {}
+public class GetConfigurationRequest implements Serializable {
+
+	public GetConfigurationRequest() {
+	}
 }

@@ -1,8 +1,12 @@
 package com.novell.idm.nrf.soap.ws.role;
 
+import java.io.Serializable;
+
 /**
  * Wrapper element with no content.
  */
-public class GetRoleCategoriesRequest implements java.io.Serializable {
-    public GetRoleCategoriesRequest() {}
+public class GetRoleCategoriesRequest implements Serializable {
+
+	public GetRoleCategoriesRequest() {
+	}
 }

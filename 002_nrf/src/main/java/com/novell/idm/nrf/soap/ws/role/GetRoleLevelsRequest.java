@@ -1,8 +1,12 @@
 package com.novell.idm.nrf.soap.ws.role;
 
+import java.io.Serializable;
+
 /**
  * Wrapper element with no content.
  */
-public class GetRoleLevelsRequest implements java.io.Serializable {
-    public GetRoleLevelsRequest() {}
+public class GetRoleLevelsRequest implements Serializable {
+
+	public GetRoleLevelsRequest() {
+	}
 }

@@ -1,8 +1,12 @@
 package com.novell.idm.nrf.soap.ws.role;
 
+import java.io.Serializable;
+
 /**
  * Wrapper element with no content.
  */
-public class GetVersionRequest implements java.io.Serializable {
-    public GetVersionRequest() {}
+public class GetVersionRequest implements Serializable {
+
+	public GetVersionRequest() {
+	}
 }

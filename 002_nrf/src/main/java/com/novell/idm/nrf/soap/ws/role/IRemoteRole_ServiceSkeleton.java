@@ -932,7 +932,7 @@ public abstract class IRemoteRole_ServiceSkeleton extends ServletSkeleton implem
                              com.novell.idm.nrf.soap.ws.role.GetRolesInfoByLevelRequest _req0 = null;
                              _req0 = (com.novell.idm.nrf.soap.ws.role.GetRolesInfoByLevelRequest)_req.readObject(com.novell.idm.nrf.soap.ws.role.GetRolesInfoByLevelRequest.class, "http://www.novell.com/role/service", "getRolesInfoByLevelRequest", "http://www.novell.com/role/service", "getRolesInfoByLevelRequest");
 							 com.novell.idm.nrf.soap.ws.role.LongArray _croleLevels = _req0.getRoleLevels();
-                             // The role levels arrive in a RoleLevelArray wrapper. A missing
+                             // The role levels arrive in a LongArray wrapper. A missing
                              // wrapper becomes a null array argument.
                              com.novell.idm.nrf.soap.ws.RoleInfo[] _ret = getRolesInfoByLevel( unwrapArray(_croleLevels ) );
                               _resp = _req.createReply("http://www.w3.org/2001/XMLSchema");
