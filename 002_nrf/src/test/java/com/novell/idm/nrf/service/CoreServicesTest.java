@@ -222,8 +222,6 @@ class CoreServicesTest {
     @Test
     void codeMapIsRefreshedFromTheDriverQueryByAnAdministratorAndInTheBackground() throws Exception {
         CodeMapEngine engine = CodeMapEngine.getInstance();
-        // a view populated outside the engine (another test) is left IN PROGRESS, which blocks refreshes
-        ProvisioningCodeMapDAO.updateRefreshStatus(GuidUtil.getGuid(ENTITLEMENT), "SUCCESS", null, true, null);
         assertThrows(NrfUnauthorizedException.class, () -> engine.refreshCodeMap(bob, dn(ENTITLEMENT)));
         assertTrue(engine.refreshCodeMap(alice, dn(ENTITLEMENT)));
         assertEquals(2, ProvisioningViewValueDAO.getByViewId(GuidUtil.getGuid(ENTITLEMENT)).size());
