@@ -1,7 +1,7 @@
 <%@ include file="top.jspf" %>
 <h2><nrf:message key="JSP_MENU_RESOURCE_CATALOG"/></h2>
 <form method="post" action="nrfManageResource.do" onsubmit="for (const e of this.elements) if (e.name && e.value === '') e.disabled = true">
-<label>Resource DN <input name="resourceDn" size="60" value="<bean:write name="nrfResourceBean" property="resourceDN" ignore="true"/>"></label>
+<label>Resource DN <input name="resourceDn" size="60" value="<bean:write name="nrfResourceBean" property="resourceDN" ignore="true"/><logic:equal parameter="apwaActionMethod" value="getDetail"><bean:parameter id="typedDn" name="resourceDn" value=""/><bean:write name="typedDn"/></logic:equal>"></label>
 <label>Names (locale~text|...) <input name="resourceName" size="60" required title="<nrf:message key="JSP_TEXT_DISPLAY_NAME_REQUIRED"/>" oninvalid="setCustomValidity(title)" oninput="setCustomValidity('')" value="<bean:write name="nrfResourceBean" property="localizedNames" ignore="true"/>"></label>
 <label>Descriptions (locale~text|...) <input name="resourceDesc" size="60" value="<bean:write name="nrfResourceBean" property="localizedDescs" ignore="true"/>"></label>
 <label>Owner DN <input name="value(owners_packedValues)" size="60"></label>
@@ -21,8 +21,8 @@
 <button name="apwaActionMethod" value="deleteDetail" formnovalidate>Delete</button>
 </form>
 <script>
-// An existing resource (resourceDn in the address) is shown through the resource bridge.
-const f = document.forms[0], dn = new URLSearchParams(location.search).get('resourceDn');
+// An existing resource (resourceDn in the address, or typed and shown) is shown through the resource bridge.
+const f = document.forms[0], dn = new URLSearchParams(location.search).get('resourceDn') || f.resourceDn.value;
 if (dn && !f.resourceName.value) juice('ResourceBridge?action=getResourceInfo&resourceDn=' + encodeURIComponent(dn)).then(j => {
   const s = j.res && j.res.resourceInfo;
   if (!s) return;

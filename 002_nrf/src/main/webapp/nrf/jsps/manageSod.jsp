@@ -1,7 +1,7 @@
 <%@ include file="top.jspf" %>
 <h2><nrf:message key="JSP_MENU_MANAGE_SOD"/></h2>
 <form method="post" action="nrfManageSOD.do" onsubmit="for (const e of this.elements) if (e.name && e.value === '') e.disabled = true">
-<label>SoD DN <input name="sodDn" size="60" value="<bean:write name="nrfSodBean" property="sodDN" ignore="true"/>"></label>
+<label>SoD DN <input name="sodDn" size="60" value="<bean:write name="nrfSodBean" property="sodDN" ignore="true"/><logic:equal parameter="apwaActionMethod" value="getDetail"><bean:parameter id="typedDn" name="sodDn" value=""/><bean:write name="typedDn"/></logic:equal>"></label>
 <label>Names (locale~text|...) <input name="sodName" size="60" required title="<nrf:message key="JSP_TEXT_DISPLAY_NAME_REQUIRED"/>" oninvalid="setCustomValidity(title)" oninput="setCustomValidity('')" value="<bean:write name="nrfSodBean" property="localizedNames" ignore="true"/>"></label>
 <label>Descriptions (locale~text|...) <input name="sodDesc" size="60" value="<bean:write name="nrfSodBean" property="localizedDescs" ignore="true"/>"></label>
 <label>First role DN <input name="firstRole" size="60" required title="<nrf:message key="JSP_LABEL_SOD_ROLE_REQUIRED"/>" oninvalid="setCustomValidity(title)" oninput="setCustomValidity('')" value="<bean:write name="nrfSodBean" property="firstRole" ignore="true"/>"></label>
@@ -15,8 +15,8 @@
 <button name="apwaActionMethod" value="deleteDetail" formnovalidate>Delete</button>
 </form>
 <script>
-// An existing SoD (sodDn in the address) is shown through the SoD bridge.
-const f = document.forms[0], dn = new URLSearchParams(location.search).get('sodDn');
+// An existing SoD (sodDn in the address, or typed and shown) is shown through the SoD bridge.
+const f = document.forms[0], dn = new URLSearchParams(location.search).get('sodDn') || f.sodDn.value;
 if (dn && !f.sodName.value) juice('SodBridge?action=getSodInfo&sodDn=' + encodeURIComponent(dn)).then(j => {
   const s = j.res && j.res.sodInfo;
   if (!s) return;

@@ -4,7 +4,7 @@
 <label>Grace period <input name="gracePeriod" size="4" value="<bean:write name="nrfRoleConfigBean" property="gracePeriod" ignore="true"/>"></label>
 <label>SoD approval PRD DN <input name="sodPrd" size="60" value="<bean:write name="nrfRoleConfigBean" property="sodPrd" ignore="true"/>"></label>
 <label>Approval type <select name="approvalType"><option>serial</option><option <logic:equal name="nrfRoleConfigBean" property="serialApprovalType" value="false">selected</logic:equal>>quorum</option></select>
- quorum % <input name="quorumPercent" size="4" value="<bean:write name="nrfRoleConfigBean" property="sodQuorum" ignore="true"/>"></label>
+ quorum % <input name="quorumPercent" size="4" value="<bean:write name="nrfRoleConfigBean" property="sodQuorumDisplayValue" ignore="true"/>"></label>
 <p>SoD approvers:<logic:present name="nrfRoleConfigBean" property="sodApprovers"><logic:iterate id="a" name="nrfRoleConfigBean" property="sodApprovers">
 <br><input name="value(approvers_packedValues)" size="60" value="<bean:write name="a"/>"></logic:iterate></logic:present>
 <br><input name="value(approvers_packedValues)" size="60"></p>
