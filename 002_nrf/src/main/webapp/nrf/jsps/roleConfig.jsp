@@ -1,6 +1,6 @@
 <%@ include file="top.jspf" %>
 <h2><nrf:message key="JSP_MENU_CONFIGURE_ROLE_SUBSYSTEM"/></h2>
-<form method="post" action="nrfRoleConfig.do">
+<form method="post" action="nrfRoleConfig.do" onsubmit="for (const e of this.elements) if (e.name === 'value(approvers_packedValues)' && e.value === '') e.disabled = true">
 <label>Grace period <input name="gracePeriod" size="4" value="<bean:write name="nrfRoleConfigBean" property="gracePeriod" ignore="true"/>"></label>
 <label>SoD approval PRD DN <input name="sodPrd" size="60" value="<bean:write name="nrfRoleConfigBean" property="sodPrd" ignore="true"/>"></label>
 <label>Approval type <select name="approvalType"><option>serial</option><option <logic:equal name="nrfRoleConfigBean" property="serialApprovalType" value="false">selected</logic:equal>>quorum</option></select>
