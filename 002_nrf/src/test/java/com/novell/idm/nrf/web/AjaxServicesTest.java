@@ -25,11 +25,11 @@ class AjaxServicesTest {
         "ResourceBridge?action=getResourceInfo&resourceDn=" + RESOURCE + "|Staff group membership",
         "SodBridge?action=checkSodRoles&role1Dn=" + ACCOUNTANT + "&role2Dn=" + AUDITOR + "|\"checkRoles\":true",
         "RoleAssignmentsBridge?action=getDetails&patype=U&satype=R&padn=" + BOB + "&sadn=" + ACCOUNTANT + "|\"entryDetailsDn\":\"cn=Accountant,",
-        "ResourceAssignmentsBridge?action=getDetails&patype=U&satype=R&padn=" + BOB + "&sadn=" + RESOURCE + "|\"rc\":\"0\",\"res\":{}",
+        "ResourceAssignmentsBridge?action=getDetails&patype=U&satype=R&padn=" + BOB + "&sadn=" + ACCOUNTANT + "|\"rc\":\"0\",\"res\":{}",
         "ObjectsLookup?action=getSODs&ent=sys-nrf-sod&f=Name&t=Acc|\"Name\":\"Accountant and Auditor\"",
         "ObjectsLookup?action=getRoles&ent=sys-nrf-role&f=Name&t=Acc|\"Name\":\"Accountant\"",
         "LookupRoleContainer?r=" + ROLES + "|\"disp\":\"Business Roles\"",
-        "RoleVaultBridge?action=getSodViolations&soddn=" + SOD + "|\"res\":[]",
+        "RoleVaultBridge?action=getSodViolations&soddn=" + SOD + "|\"res\":[\"cn=frank,ou=users,o=data\"]",
         "LocalesBridge?action=getLocales|{\"key\":\"de\",\"n\":\"German\"}",
         "ListNrfRequests?action=getNrfRequestDetail|\"rc\":\"-1\",\"error\":\"An error occurred processing the request. A Request DN",
     })

@@ -24,16 +24,14 @@ import com.sssw.fw.core.EboConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 import javax.naming.InvalidNameException;
 import javax.naming.ldap.LdapName;
 
 /**
- * Roles (sys-nrf-role), SoDs (sys-nrf-sod), users (sys-nrf-user: role paths), groups and
+ * Roles (sys-nrf-role), SoDs (sys-nrf-sod), users (sys-nrf-user: MemberOf, direct: AssignedRoles), groups and
  * containers (AssociatedRoles) as the entity definitions hold them. isUserX: the user is a member
  * of a group listed (";") in the setting RoleVault/X.
  */
@@ -41,7 +39,6 @@ final class RoleVaultService implements IRoleVaultService {
     private static final String ROLE = "sys-nrf-role";
     private static final String SOD = "sys-nrf-sod";
     private static final String USER = "sys-nrf-user";
-    private static final List<String> USER_ROLES = Arrays.asList("AssignedRoles", "GroupRoles", "ContainerRoles", "InheritedRoles");
 
     private interface Query<T> {
         T run(IVirtualDataModel vdm) throws VirtualDataException, InvalidNameException;
@@ -110,12 +107,7 @@ final class RoleVaultService implements IRoleVaultService {
 
     private static List<String> rolesOfUser(IVirtualDataModel vdm, String userDn, boolean directOnly)
             throws VirtualDataException {
-        IVirtualEntity user = entity(vdm, USER, userDn, null);
-        Set<String> roles = new LinkedHashSet<String>();
-        for (String attr : directOnly ? USER_ROLES.subList(0, 1) : USER_ROLES) {
-            roles.addAll(values(user, attr, null));
-        }
-        return new ArrayList<String>(roles);
+        return values(entity(vdm, USER, userDn, null), directOnly ? "AssignedRoles" : "MemberOf", null);
     }
 
     /** SoDs whose two roles are both among the given roles. */
