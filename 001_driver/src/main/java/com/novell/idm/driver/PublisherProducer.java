@@ -43,8 +43,9 @@ public class PublisherProducer extends Thread
     while(pShim.isShutdown() == false) {
       gres = null;
       try {
-        pShim.trace.trace("PublisherProducer: Calling GetEvents with initdoc = <root>", 3);
-        gres = pShim.composerService.callComposerService(initdoc, "GetEvents");
+        String method = pShim.driverParams.get(CommonImpl.PUBLISHER_GET_EVENTS_METHOD).toString();
+        pShim.trace.trace("PublisherProducer: Calling " + method + " with initdoc = <root>", 3);
+        gres = pShim.composerService.callComposerService(initdoc, method);
       } catch (Exception e) { }
       // A null reply, a missing root, or a root with no children counts as no events, so the
       // thread sleeps one polling interval and polls again.
@@ -76,6 +77,7 @@ public class PublisherProducer extends Thread
           // next document.
           synchronized(pShim.mSemaphore) {
             jdbm.put(recordIdentifier, xmldoc.getDocumentString());
+            jdbm.commit();
             recordIdentifier = new Long(recordIdentifier.longValue() + 1);
           }
         } catch(Exception exp) {

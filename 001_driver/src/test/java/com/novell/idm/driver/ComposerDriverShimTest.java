@@ -213,4 +213,59 @@ class ComposerDriverShimTest {
         assertTrue(connection.isClosed());
         assertSame(transaction, factory.getTransactionManager());
     }
+
+    @Test
+    void publisherCallsTheConfiguredEventsService() throws Exception {
+        DriverShim driver = load();
+        driver.init(initDoc("driver", "<ComposerContext>HR</ComposerContext>"
+            + "<ComposerServicePublisherGetEventsMethodName>InitializePublisher</ComposerServicePublisherGetEventsMethodName>"));
+        publisherInit(driver);
+        Engine engine = new Engine("success");
+        Thread publishing = start(driver.getPublicationShim(), engine, new XmlDocument[1]);
+        store("INSERT INTO \"User\" (\"CN\") VALUES (?)", "polled1");
+        Hashtable session = ((ComposerPublicationShim) driver.getPublicationShim()).composerService.mComposerSession;
+        // InitializePublisher, polled in place of GetEvents, takes the new entry into its snapshot and hands on no event
+        for (long end = System.currentTimeMillis() + 15000; !String.valueOf(session.get("store.snapshot")).contains("polled1")
+            && System.currentTimeMillis() < end; ) {
+            Thread.sleep(200);
+        }
+        Thread.sleep(1500);
+        driver.shutdown(new XmlDocument("<nds><input/></nds>"));
+        publishing.join(5000);
+        assertTrue(String.valueOf(session.get("store.snapshot")).contains("polled1"));
+        assertEquals(List.of(), engine.cns);
+    }
+
+    @Test
+    void documentLeftUnsentByAShutdownIsSentByTheNextRun() throws Exception {
+        DriverShim first = driver();
+        publisherInit(first);
+        Engine retrying = new Engine("retry");
+        Thread publishing = start(first.getPublicationShim(), retrying, new XmlDocument[1]);
+        store("INSERT INTO \"User\" (\"CN\") VALUES (?)", "keep");
+        retrying.await(1);
+        first.shutdown(new XmlDocument("<nds><input/></nds>"));
+        publishing.join(5000);
+        DriverShim next = driver();
+        publisherInit(next);
+        Engine engine = new Engine("success");
+        publishing = start(next.getPublicationShim(), engine, new XmlDocument[1]);
+        engine.await(1);
+        next.shutdown(new XmlDocument("<nds><input/></nds>"));
+        publishing.join(5000);
+        assertEquals(List.of("keep"), retrying.cns);
+        assertEquals(List.of("keep"), engine.cns);
+    }
+
+    @Test
+    void commandThatAnswersErrorLeavesTheStoreAsItWas() throws Exception {
+        SubscriptionShim sub = driver().getSubscriptionShim();
+        String id = value(sub.execute(command("<add class-name='User' src-dn='\\u\\err1'>" + attr("add-attr", "CN", "err1")
+            + attr("add-attr", "Email", "old@hr") + "</add>"), NO_DIRECTORY), "//add-association");
+        XmlDocument failed = sub.execute(command("<modify class-name='User'><association>" + id + "</association>"
+            + attr("modify-attr", "Email", "<remove-all-values/><add-value><value>new@hr</value></add-value>")
+            + attr("modify-attr", "Phone", "<add-value><value>555</value></add-value>") + "</modify>"), NO_DIRECTORY);
+        assertEquals("error", value(failed, "//status/@level"));
+        assertEquals("old@hr", value(findCn(sub, "err1"), "//attr[@attr-name='Email']/value"));
+    }
 }

@@ -9,6 +9,7 @@ import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -94,7 +95,16 @@ class GXSStoreServices {
         for (Element command : commands) {
             String eventId = command.getAttribute("event-id");
             try {
-                String key = runner.withStore(c -> command(c, classes, command));
+                String key = runner.withStore(c -> {
+                    // one savepoint a command: a command that answers error leaves the store as it was
+                    Savepoint before = c.setSavepoint();
+                    try {
+                        return command(c, classes, command);
+                    } catch (SQLException | RuntimeException e) {
+                        c.rollback(before);
+                        throw e;
+                    }
+                });
                 if (snapshot != null && key != null) {
                     Map<String, String> row = runner.withStore(c -> rows(c, classes, key).get(key));
                     if (row == null) {

@@ -10,6 +10,7 @@ import com.novell.nds.dirxml.driver.XmlQueryProcessor;
 import com.novell.xml.dom.DOMQuery;
 import com.novell.xml.xpath.NodeSet;
 import com.novell.xsl.process.ResultTreeFragment;
+import com.sssw.b2b.rt.GNVException;
 import com.sssw.b2b.xs.GXSServiceRunner;
 import java.io.File;
 import java.io.StringWriter;
@@ -76,6 +77,9 @@ public class DriverHost {
             engine.await(3);
             change(application, "DELETE FROM \"User\" WHERE \"CN\" = ?", "asmith");
             engine.await(4);
+        } catch (GNVException e) {
+            // no store for the context (e.g. an unknown one): print why, then shut the driver down as usual
+            System.out.println("== application store\n" + e.getMessage());
         }
         print("driver shutdown", driver.shutdown(new XmlDocument("<nds version='3.5'><input/></nds>")));
         publishing.join(10000);
