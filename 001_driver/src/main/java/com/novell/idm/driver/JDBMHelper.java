@@ -175,6 +175,13 @@ public class JDBMHelper
 				return _store.findGreaterOrEqual(new Long(0));
 	 }
 
+	 // Get the largest key in the BTree, or -1 when it holds none.
+	 public long lastKey()
+	 		throws IOException
+	 {
+	 			return _store.browse(null).getPrevious(tuple) ? ((Long) tuple.getKey()).longValue() : -1;
+	 }
+
 	 // Replace paramaters
 	 public void replace(Long key,Object obj)
 	 		throws IOException

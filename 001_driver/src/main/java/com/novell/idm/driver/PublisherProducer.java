@@ -25,8 +25,13 @@ public class PublisherProducer extends Thread
     super();
     this.jdbm = jdbm;
     this.pShim = pShim;
-    // Keys start at 0 for each new producer and go up by one for each stored document.
-    recordIdentifier = new Long(0);
+    // Keys go on after the largest one that an earlier run left queued, so that no new document
+    // is refused for a taken key, and go up by one for each stored document.
+    try {
+      recordIdentifier = new Long(jdbm.lastKey() + 1);
+    } catch(Exception e) {
+      recordIdentifier = new Long(0);
+    }
   }
 
   /**

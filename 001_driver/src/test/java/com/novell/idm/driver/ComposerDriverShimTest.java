@@ -248,13 +248,16 @@ class ComposerDriverShimTest {
         publishing.join(5000);
         DriverShim next = driver();
         publisherInit(next);
-        Engine engine = new Engine("success");
+        // keep, answered retry once more, still holds its key when the new event is queued
+        Engine engine = new Engine("retry", "success");
         publishing = start(next.getPublicationShim(), engine, new XmlDocument[1]);
         engine.await(1);
+        store("INSERT INTO \"User\" (\"CN\") VALUES (?)", "fresh");
+        engine.await(3);
         next.shutdown(new XmlDocument("<nds><input/></nds>"));
         publishing.join(5000);
         assertEquals(List.of("keep"), retrying.cns);
-        assertEquals(List.of("keep"), engine.cns);
+        assertEquals(List.of("keep", "keep", "fresh"), engine.cns);
     }
 
     @Test
