@@ -25,8 +25,13 @@ public class PublisherProducer extends Thread
     super();
     this.jdbm = jdbm;
     this.pShim = pShim;
-    // Keys start at 0 for each new producer and go up by one for each stored document.
-    recordIdentifier = new Long(0);
+    // Keys go on after the largest one that an earlier run left queued, so that no new document
+    // is refused for a taken key, and go up by one for each stored document.
+    try {
+      recordIdentifier = new Long(jdbm.lastKey() + 1);
+    } catch(Exception e) {
+      recordIdentifier = new Long(0);
+    }
   }
 
   /**
@@ -43,8 +48,9 @@ public class PublisherProducer extends Thread
     while(pShim.isShutdown() == false) {
       gres = null;
       try {
-        pShim.trace.trace("PublisherProducer: Calling GetEvents with initdoc = <root>", 3);
-        gres = pShim.composerService.callComposerService(initdoc, "GetEvents");
+        String method = pShim.driverParams.get(CommonImpl.PUBLISHER_GET_EVENTS_METHOD).toString();
+        pShim.trace.trace("PublisherProducer: Calling " + method + " with initdoc = <root>", 3);
+        gres = pShim.composerService.callComposerService(initdoc, method);
       } catch (Exception e) { }
       // A null reply, a missing root, or a root with no children counts as no events, so the
       // thread sleeps one polling interval and polls again.
@@ -76,6 +82,7 @@ public class PublisherProducer extends Thread
           // next document.
           synchronized(pShim.mSemaphore) {
             jdbm.put(recordIdentifier, xmldoc.getDocumentString());
+            jdbm.commit();
             recordIdentifier = new Long(recordIdentifier.longValue() + 1);
           }
         } catch(Exception exp) {
