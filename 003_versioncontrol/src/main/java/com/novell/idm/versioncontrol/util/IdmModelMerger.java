@@ -16,6 +16,7 @@ import com.novell.idm.project.IProjectItem;
 import com.novell.idm.project.ProjectUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -192,13 +193,18 @@ public final class IdmModelMerger
 		
 		//get list of edges
 		List<EdgeInfo> localEdgeInfos = loadEdges(localDoc, localModelerNodeInfos, null);
+		// Nodes without an objectURI held their place only while the edges were read
+		localModelerNodeInfos.removeAll(Collections.singleton(null));
 		// Server edges are first resolved against the server node list, then each end is swapped
 		// for the local NodeInfo with the same uri. This swap is required because mergeNodeLists
 		// drops server nodes whose uri exists locally, and getIndex matches by identity. Without
 		// the swap, such edges would get index -1 and be skipped.
 		List<EdgeInfo> serverEdgeInfos = loadEdges(serverDoc, serverModelerNodeInfos, localModelerNodeInfos);
+		serverModelerNodeInfos.removeAll(Collections.singleton(null));
 		
 		List<EdgeInfo> allEdgeInfos = mergeEdgeLists(localEdgeInfos, serverEdgeInfos);
+		// Edges without a driver are written last, so they are numbered last as well
+		allEdgeInfos.sort((a, b) -> Boolean.compare(!a.containsDriver(), !b.containsDriver()));
 		
 		//Note the indexes from the edges so that they can be added to source and target
 		// in the node info (we wait till now because we don't know all the edges yet
@@ -487,8 +493,8 @@ public final class IdmModelMerger
 						targetModelerNodeInfo = allModelerNodeInfos.get(index);
 
 						// Only the server pass supplies the other list, so local edges keep their
-						// own NodeInfo objects.
-						if (otherModelerNodeInfos != null)
+						// own NodeInfo objects. An end without an objectURI leaves the edge out.
+						if (otherModelerNodeInfos != null && targetModelerNodeInfo != null)
 						{
 							//Try to replace the modeler nodes so that there aren't multiples of a single node
 							String uri = targetModelerNodeInfo.getUri();
@@ -539,7 +545,7 @@ public final class IdmModelMerger
 					{
 						sourceModelerNodeInfo = allModelerNodeInfos.get(index);
 						
-						if (otherModelerNodeInfos != null)
+						if (otherModelerNodeInfos != null && sourceModelerNodeInfo != null)
 						{
 							//Try to replace the modeler nodes so that there aren't multiples of a single node
 							String uri = sourceModelerNodeInfo.getUri();
@@ -632,6 +638,10 @@ public final class IdmModelMerger
 				{
 					Log.error("Problems parsing value: " + e );
 				}
+			}
+			else
+			{
+				nodeInfos.add( null );
 			}
 		}
 		
