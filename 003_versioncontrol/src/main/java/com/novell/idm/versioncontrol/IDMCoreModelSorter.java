@@ -60,16 +60,17 @@ public final class IDMCoreModelSorter implements Comparator<IVersionControlItem>
             return 1;
         }
         /*
-         * If the name is null just return 0
-         * and if the class type is different return 0.
+         * At equal rank, items of different classes are ordered by class name,
+         * and items without a name come before those with one.
          */
-        else if ((fItem.getName() == null) || (secondItem.getName() == null) ||
-                                (fItem.getClass() != secondItem.getClass()))
+        else if (!fItem.getClass().getName().equals(secondItem.getClass().getName()))
         {
-            // Reached only when both ranks are equal. Items of different classes with the same
-            // rank, such as two unlisted types both ranked 0, compare equal, as do items with no
-            // name.
-            return 0;
+            return fItem.getClass().getName().compareTo(secondItem.getClass().getName());
+        }
+        else if ((fItem.getName() == null) || (secondItem.getName() == null))
+        {
+            // Two items without a name compare equal.
+            return Boolean.compare(fItem.getName() != null, secondItem.getName() != null);
         }
         // Same rank and same class are ordered by name ignoring case, so "alpha" comes before
         // "Beta".
