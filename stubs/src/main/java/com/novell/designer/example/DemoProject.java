@@ -1,8 +1,9 @@
-// Example for the version-control plug-in: lays out a small project in a work folder, the way the
-// design tool holds it, with a repository folder that holds its server copy.
+// Example for the version-control plug-in: lays out a small project in a work folder that holds
+// none yet, the way the design tool holds it, with a repository folder that holds its server copy.
 package com.novell.designer.example;
 
 import com.novell.core.resources.LocalWorkspace;
+import com.novell.core.util.XmlUtil;
 import com.novell.core.versioncontrol.api.VCManager;
 import com.novell.designer.model.CProject;
 import com.novell.designer.model.CRoot;
@@ -24,6 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.core.resources.IProject;
+import org.w3c.dom.Document;
 
 public class DemoProject {
 	public static final String NAME = "Demo";
@@ -31,6 +33,8 @@ public class DemoProject {
 
 	public final File workspace;
 	public final File repository;
+	/** False when the folder held the project already. */
+	public final boolean laidOut;
 	public final IProject project;
 	public final CProject model = new CProject(NAME);
 	public final CVersionControlContentProvider provider = new CVersionControlContentProvider();
@@ -68,16 +72,20 @@ public class DemoProject {
 		add(folder, "IdmPackage", "Notices", "{93000004}").set("Idm:PackageGuid", "G-4").set("Idm:PackageVersion", "1.0.0").set("Idm:shortName", "NOTE");
 		provider.addProject(project, idm, model.getRoot("Project", null, false));
 
-		write("Demo.proj", "<project version=\"4.0.2\" productID=\"tool 4.0.2\"/>", "<project version=\"4.5.0\" productID=\"tool 4.5.0\"/>");
-		write("IdentityManager/" + MODELER, modelerNodes(false), modelerNodes(true));
-		write("Project/{93000001}.IdmPackage_", "<package/>", "<package/>");
-		write("Project/{93000002}.IdmPackage_", "<package/>", null);
-		write("Project/{93000003}.IdmPackage_", "<package/>", null);
-		write("Project/{93000004}.IdmPackage_", "<package/>", null);
-		// an update that met a change on the server: .mine is ours, .r2 the server's, the file has both
-		write("IdentityManager/" + MODELER + ".mine", modelerNodes(false), null);
-		write("IdentityManager/" + MODELER + ".r2", modelerNodes(true), null);
-		write("IdentityManager/" + MODELER, "<<<<<<< .mine\n" + modelerNodes(false) + "=======\n" + modelerNodes(true) + ">>>>>>> .r2\n", null);
+		// the files are laid out only in a folder that holds no project yet; else the jobs use what is there
+		laidOut = !file(NAME + ".proj").exists();
+		if (laidOut) {
+			write("Demo.proj", "<project version=\"4.0.2\" productID=\"tool 4.0.2\"/>", "<project version=\"4.5.0\" productID=\"tool 4.5.0\"/>");
+			write("IdentityManager/" + MODELER, modelerNodes(false), modelerNodes(true));
+			write("Project/{93000001}.IdmPackage_", "<package/>", "<package/>");
+			write("Project/{93000002}.IdmPackage_", "<package/>", null);
+			write("Project/{93000003}.IdmPackage_", "<package/>", null);
+			write("Project/{93000004}.IdmPackage_", "<package/>", null);
+			// an update that met a change on the server: .mine is ours, .r2 the server's, the file has both
+			write("IdentityManager/" + MODELER + ".mine", modelerNodes(false), null);
+			write("IdentityManager/" + MODELER + ".r2", modelerNodes(true), null);
+			write("IdentityManager/" + MODELER, "<<<<<<< .mine\n" + modelerNodes(false) + "=======\n" + modelerNodes(true) + ">>>>>>> .r2\n", null);
+		}
 
 		Domain vault = new Domain();
 		ModelerNode first = connector(vault, "HR Driver", 10, 300);
@@ -109,6 +117,13 @@ public class DemoProject {
 
 	public File file(String path) {
 		return new File(new File(workspace, NAME), path);
+	}
+
+	/** The version in the project's .proj file, in the workspace or its server copy. */
+	public String version(boolean server) {
+		File proj = server ? new File(new File(repository, NAME), NAME + ".proj") : file(NAME + ".proj");
+		Document doc = XmlUtil.getDocument(proj.getPath());
+		return doc == null ? null : doc.getDocumentElement().getAttribute("version");
 	}
 
 	/** Writes a project file, and its server copy when one is given. */

@@ -1,6 +1,7 @@
-// Example for the version-control plug-in: plays the design tool. It lays out a small project,
-// creates the plug-in's providers by class name as the tool does, runs each job and prints what
-// it returns. Usage: DesignerExample [work folder] (default: a new temporary folder).
+// Example for the version-control plug-in: plays the design tool. It lays out a small project
+// (unless the work folder holds one already), creates the plug-in's providers by class name as the
+// tool does, runs each job and prints what it returns. Usage: DesignerExample [work folder]
+// (default: a new temporary folder).
 package com.novell.designer.example;
 
 import com.novell.core.Core;
@@ -29,7 +30,8 @@ public class DesignerExample {
 	public static void main(String[] args) throws Exception {
 		File dir = args.length > 0 ? new File(args[0]) : Files.createTempDirectory("vc-example").toFile();
 		DemoProject demo = new DemoProject(dir);
-		System.out.println("Project " + DemoProject.NAME + " laid out in " + dir + " (local version 4.0.2, server 4.5.0)");
+		String local = demo.version(false), server = demo.version(true);
+		System.out.println("Project " + DemoProject.NAME + (demo.laidOut ? " laid out in " : " found in ") + dir + " (local version " + local + ", server " + server + ")");
 		ICoreVersionProvider vp = (ICoreVersionProvider) Class.forName(VERSION_PROVIDER).getDeclaredConstructor().newInstance();
 		ICoreLightItemProvider lp = (ICoreLightItemProvider) Class.forName(LIGHT_ITEM_PROVIDER).getDeclaredConstructor().newInstance();
 
@@ -40,15 +42,16 @@ public class DesignerExample {
 		System.out.println("2. preCheckin:");
 		for (String name : new String[] { "Account Tracking Copy", "Accounts", "Notices" })
 			System.out.println("  " + name + " -> " + vp.preCheckin(demo.provider, items(demo.item(name))));
+		String proj = Files.readString(demo.file("Demo.proj").toPath());
 		demo.write("Demo.proj", "<project version=\"5.0.0\" productID=\"tool 5.0.0\"/>", null);
 		System.out.println("  local project upgraded to 5.0.0; the project itself (confirm answer from -Ddesigner.confirm):");
 		System.out.println("  -> " + vp.preCheckin(demo.provider, items(new CVCItem(DemoProject.NAME, demo.project))));
 		System.out.println("  the driver alone -> " + vp.preCheckin(demo.provider, items(demo.item("HR Driver"))));
 
-		System.out.println("3. preUpdate, local 5.0.0 against server 4.5.0:");
+		System.out.println("3. preUpdate, local 5.0.0 against server " + server + ":");
 		System.out.println("  -> " + vp.preUpdate(demo.provider, items(demo.item("HR Driver"))));
-		demo.write("Demo.proj", "<project version=\"4.0.2\" productID=\"tool 4.0.2\"/>", null);
-		System.out.println("  local 4.0.2 again -> " + vp.preUpdate(demo.provider, items(demo.item("HR Driver"))));
+		demo.write("Demo.proj", proj, null);
+		System.out.println("  local " + local + " again -> " + vp.preUpdate(demo.provider, items(demo.item("HR Driver"))));
 
 		System.out.println("4. additional check-in items and resources for the driver:");
 		System.out.println("  items, operation 1 -> " + vp.getAdditionalItems(items(demo.item("HR Driver")), demo.provider, 1));
@@ -94,7 +97,7 @@ public class DesignerExample {
 		System.out.println("9. IdmModelMerger:");
 		Object merger = Class.forName(MERGER).getDeclaredConstructor().newInstance();
 		String merged = (String) merger.getClass().getMethod("merge", Document.class, Document.class).invoke(merger,
-				XmlUtil.parseXMLDocument(DemoProject.modelerNodes(false)).getXMLDocument(), XmlUtil.parseXMLDocument(DemoProject.modelerNodes(true)).getXMLDocument());
+				XmlUtil.getDocument(working.getPath() + ".mine"), XmlUtil.getDocument(working.getPath() + ".r2"));
 		System.out.println(merged.replaceAll("(?m)^", "  "));
 		Object moved = merger.getClass().getMethod("fixupMergedMultiConnectors", String.class).invoke(merger, DemoProject.NAME);
 		System.out.print("  fixupMergedMultiConnectors -> " + moved + ", nodes left:");
