@@ -29,9 +29,11 @@ import com.novell.idm.nrf.persist.ResourceRequestStatus;
 import com.novell.idm.nrf.persist.User;
 import com.novell.idm.nrf.persist.UserDAO;
 import com.novell.idm.nrf.resources.NRFRsrc;
+import com.novell.idm.nrf.util.AppRoleHelper;
 import com.novell.idm.nrf.util.NameUtil;
 import com.novell.idm.nrf.util.ProcessContainerMacros;
 import com.novell.idm.security.authorization.AuthorizationManagerServiceFactory;
+import com.novell.idm.security.authorization.ISecurityConstants;
 import com.novell.idm.security.authorization.api.IRuntimeAuthorizationManager;
 import com.novell.idm.security.authorization.runtime.RuntimeAuthType;
 import com.novell.idm.security.authorization.runtime.RuntimeOperationType;
@@ -40,6 +42,7 @@ import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 import com.novell.soa.persist.UUID;
 import com.novell.srvprv.impl.gwt.client.model.nrf.FilterData;
+import com.novell.srvprv.impl.security.SecurityContext;
 import com.novell.srvprv.impl.servlet.service.GwtServiceRouter;
 import com.novell.srvprv.spi.security.IDMAuthorizationException;
 import com.novell.srvprv.spi.security.ISecurityContext;
@@ -54,10 +57,13 @@ import com.novell.srvprv.spi.vdata.model.IVirtualEntityQueryConditionGroup;
 import com.novell.srvprv.spi.vdata.util.LogicalOperator;
 import com.novell.srvprv.spi.vdata.util.PathSyntax;
 import com.novell.srvprv.spi.vdata.util.RelationalOperator;
+import com.sssw.fw.exception.EboSecurityException;
+import com.sssw.fw.exception.EboUnrecoverableSystemException;
 import com.sssw.fw.util.jndi.EboJndiLdapUtility;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -133,8 +139,26 @@ public final class ResourceManagerService implements IResourceManagerService
             }
             NameUtil.validateNames(resource.getLocalizedNames());
             ResourceDAO.add(resource, null);
+            // A resource manager who is not a resource administrator gets the rights on the
+            // resource he created, as role managers do on their roles.
+            if (!secCtx.isServiceContext() && !AppRoleHelper.isResourceAdmin(secCtx) && AppRoleHelper.isResourceManager(secCtx)) {
+                final LdapName authType = AuthorizationManagerServiceFactory.getRuntimeAuthorizationManagerInstance()
+                        .getAuthorizationType(RuntimeAuthType.RESOURCE);
+                AuthorizationManagerServiceFactory.getAuthorizationManagerInstance().addAuthorization(
+                        SecurityContext.getSystemServiceSecurityContext(ResourceManagerService.class.getName()), authType,
+                        Arrays.asList(ISecurityConstants.DEFAULT_RESOURCE_MGR_RESOURCES_PRM), key,
+                        Collections.singletonList(new LdapName(secCtx.getPrimaryPrincipal())));
+            }
         } catch (final VirtualDataException e) {
             throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_VDX_COMMUNICATION_ERROR, e);
+        } catch (final IDMAuthorizationException e) {
+            throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_AUTH_MGR_COMMUNICATION_ERROR, e);
+        } catch (final InvalidNameException e) {
+            throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_INVALID_LDAP_DN_FORMAT, secCtx.getPrimaryPrincipal(), e);
+        } catch (final EboSecurityException e) {
+            throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_SRV_SEC_CTX, e);
+        } catch (final EboUnrecoverableSystemException e) {
+            throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_SRV_SEC_CTX, e);
         }
         return key;
     }
@@ -215,7 +239,7 @@ public final class ResourceManagerService implements IResourceManagerService
                     for (final IResourceAssignment assigned : user.getResourceAssignments()) {
                         if (resourceDn.equals(assigned.getResource())) {
                             throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_MULTIPLE_RESOURCE_ASSIGNMENT_REQUEST_NOT_ALLOWED,
-                                    request.getIdentity().toString(), resourceDn.toString());
+                                    resourceDn.toString(), request.getIdentity().toString());
                         }
                     }
                 }

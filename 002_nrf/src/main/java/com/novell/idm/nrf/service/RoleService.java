@@ -106,8 +106,13 @@ public final class RoleService implements IRoleService
             throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_AUTH_MGR_COMMUNICATION_ERROR, e);
         } catch (final InvalidNameException e) {
             throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_INVALID_LDAP_DN_FORMAT, dn, e);
+        } finally {
+            // Written or not, the next read takes what the directory holds: the caller may have
+            // changed the cached object before a refused or failed write.
+            synchronized (this) {
+                m_config = null;
+            }
         }
-        refreshCache();
     }
 
     /**

@@ -21,6 +21,7 @@ import com.novell.idm.nrf.api.ISod;
 import com.novell.idm.nrf.api.ISodService;
 import com.novell.idm.nrf.api.SodApprovalType;
 import com.novell.idm.nrf.api.IdentityType;
+import com.novell.idm.nrf.beans.RoleConfigBean;
 import com.novell.idm.nrf.exception.NrfException;
 import com.novell.idm.nrf.exception.NrfUnauthorizedException;
 import com.novell.idm.nrf.persist.Request;
@@ -30,6 +31,7 @@ import com.novell.idm.nrf.persist.ResourceRequestStatus;
 import com.novell.idm.nrf.persist.ProvisioningCodeMapDAO;
 import com.novell.idm.nrf.persist.ProvisioningViewValueDAO;
 import com.novell.idm.nrf.util.ProcessContainerMacros;
+import com.novell.srvprv.apwa.beans.UserBean;
 import com.novell.srvprv.impl.security.SecurityContext;
 import com.novell.srvprv.spi.security.ISecurityContext;
 import com.novell.srvprv.spi.vdata.util.GuidUtil;
@@ -48,6 +50,8 @@ import java.util.Locale;
 import javax.naming.ldap.LdapName;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -245,5 +249,42 @@ class CoreServicesTest {
         Files.write(csv.toPath(), Arrays.asList("1;HR;csv-guid;cn=a,o=data;A;Group A;group", "1;HR;csv-guid;cn=b,o=data;B;Group B;group"));
         new CodeMapFromCSVPopulator().populateCodeMap(csv.getPath(), Arrays.asList("Csv", "From a file"), ";");
         assertEquals(2, ProvisioningViewValueDAO.getByViewId("csv-guid:HR").size());
+    }
+
+    @Test
+    void aRefusedConfigurationSaveLeavesTheConfigurationAsTheDirectoryHoldsIt() throws Exception {
+        IRoleService roleService = RoleServiceFactory.getInstance();
+        IConfiguration before = roleService.getConfigurationCopy();
+        UserBean carol = new UserBean(SecurityContext.signIn("carol", "carol"));
+        HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {HttpSession.class}, (proxy, method, args) -> carol);
+        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {HttpServletRequest.class}, (proxy, method, args) -> session);
+        RoleConfigBean bean = new RoleConfigBean();
+        bean.initialize();
+        bean.setGracePeriod(before.getRemovalGracePeriod() + 42);
+        bean.setSodApprovers(Collections.singletonList(CAROL.toString()));
+        assertThrows(NrfUnauthorizedException.class, () -> bean.save(request));
+        IConfiguration after = roleService.getConfiguration();
+        assertEquals(before.getRemovalGracePeriod(), after.getRemovalGracePeriod());
+        assertEquals(before.getSODApprovers().size(), after.getSODApprovers().size());
+    }
+
+    @Test
+    void resourceManagersMayChangeTheResourcesTheyCreated() throws Exception {
+        IResourceManagerService resources = ResourceManagerServiceFactory.getInstance();
+        IResource scanner = resources.getNewResourceInstance("Scanner");
+        scanner.setLocalizedNames(Collections.singletonMap(Locale.ENGLISH, "Scanner"));
+        LdapName created = resources.createResource(bob, scanner, null);
+        try {
+            IResource mine = resources.getResource(bob, created, Locale.ENGLISH);
+            mine.setLocalizedNames(Collections.singletonMap(Locale.ENGLISH, "Colour scanner"));
+            resources.modifyResource(bob, mine, null);
+            assertEquals("Colour scanner", resources.getResource(bob, created, Locale.ENGLISH).getName());
+            IResource staff = resources.getResource(bob, STAFF_GROUP, Locale.ENGLISH);
+            assertThrows(NrfUnauthorizedException.class, () -> resources.modifyResource(bob, staff, null));
+        } finally {
+            resources.removeResource(alice, created, null);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the virtual data model over the directory: entities are LDAP entries of the
 // definition's object class, queries are evaluated on their values, with a size limit
-// (setting DirectoryService/vdata/size-limit) past which VirtualDataSizeLimitException is raised.
+// (setting DirectoryService/vdata/size-limit) past which VirtualDataSizeLimitException is raised;
+// an add or modify that leaves a required attribute without a value is refused.
 package com.novell.srvprv.impl.vdata.model;
 
 import com.novell.srvprv.spi.security.ISecurityContext;
@@ -11,9 +12,11 @@ import com.novell.srvprv.spi.vdata.exception.VirtualDataSizeLimitException;
 import com.novell.srvprv.spi.vdata.model.IVirtualDataModel;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntity;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntityDefinition;
+import com.novell.srvprv.spi.vdata.model.IVirtualEntityDefinitionAttribute;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntityQuery;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntityQueryConditionGroup;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntityResultList;
+import com.novell.srvprv.spi.vdata.util.AttributeModifier;
 import com.novell.srvprv.spi.vdata.util.AttributeType;
 import com.novell.srvprv.spi.vdata.util.LdapObjectType;
 import com.novell.srvprv.spi.vdata.util.LdapSearchScope;
@@ -184,6 +187,7 @@ public final class VirtualDataModel implements IVirtualDataModel {
     @Override
     public void createEntity(ISecurityContext ctx, IVirtualEntity entity) throws VirtualDataException {
         VirtualEntity e = (VirtualEntity) entity;
+        checkRequired(e, true);
         try {
             Entry entry = new Entry(e.getKey());
             entry.addAttribute("objectClass", e.getDefinition().getObjectClasses());
@@ -202,6 +206,16 @@ public final class VirtualDataModel implements IVirtualDataModel {
         }
     }
 
+    /** Refuses, as a directory schema does, an add without a value for a required attribute or a modify that empties one. */
+    private static void checkRequired(VirtualEntity e, boolean add) throws VirtualDataException {
+        for (IVirtualEntityDefinitionAttribute required : e.getDefinition().getAttributeList(AttributeModifier.REQUIRED)) {
+            VirtualEntityAttribute attribute = e.m_attributes.get(required.getKey());
+            if (attribute == null ? add || e.m_deleted.contains(required.getKey()) : attribute.isEmpty()) {
+                throw new VirtualDataException(VirtualDataExceptionRsrc.ERR_REQUIRED, required.getKey() + " of " + e.getKey());
+            }
+        }
+    }
+
     private static String ldapName(VirtualEntity entity, String key) {
         return entity.getDefinition().getAttribute(key).m_ldapName;
     }
@@ -210,6 +224,7 @@ public final class VirtualDataModel implements IVirtualDataModel {
     @Override
     public void updateEntity(ISecurityContext ctx, IVirtualEntity entity) throws VirtualDataException {
         VirtualEntity e = (VirtualEntity) entity;
+        checkRequired(e, false);
         List<Modification> mods = new ArrayList<>();
         for (VirtualEntityAttribute attribute : e.m_attributes.values()) {
             mods.add(new Modification(ModificationType.REPLACE, ldapName(e, attribute.getKey()),
