@@ -160,7 +160,7 @@ public final class RoleConfigBean extends ApproversBean
         
         // The grace period and quorum are already on the configuration object at this point. If
         // the PRD or an approver name fails to parse, updateConfiguration is never reached and
-        // nothing is written. The cached configuration object still holds those two values.
+        // nothing is written; the cache is then read again from the directory.
         try {
             
             // set the sod prd
@@ -194,12 +194,14 @@ public final class RoleConfigBean extends ApproversBean
         } 
         catch (APWAException e)
         {
+            RoleServiceFactory.getInstance().refreshCache();
             // Both failure kinds are reported with the same save-failed message, with the original
             // exception attached as the cause.
             throw new NrfException(NRFActionsRsrc.BUNDLE_ID, NRFActionsRsrc.FAILED_TO_SAVE_ROLE_CONFIG, e);
         } 
         catch (InvalidNameException e)
         {
+            RoleServiceFactory.getInstance().refreshCache();
             throw new NrfException(NRFActionsRsrc.BUNDLE_ID, NRFActionsRsrc.FAILED_TO_SAVE_ROLE_CONFIG, e);
         } 
         

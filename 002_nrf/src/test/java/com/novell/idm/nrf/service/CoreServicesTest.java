@@ -267,6 +267,13 @@ class CoreServicesTest {
         IConfiguration after = roleService.getConfiguration();
         assertEquals(before.getRemovalGracePeriod(), after.getRemovalGracePeriod());
         assertEquals(before.getSODApprovers().size(), after.getSODApprovers().size());
+        // a save that fails before the update (a PRD that is no DN) leaves it as well
+        RoleConfigBean badPrd = new RoleConfigBean();
+        badPrd.initialize();
+        badPrd.setGracePeriod(before.getRemovalGracePeriod() + 42);
+        badPrd.setSodPrd("no DN");
+        assertThrows(NrfException.class, () -> badPrd.save(request));
+        assertEquals(before.getRemovalGracePeriod(), roleService.getConfiguration().getRemovalGracePeriod());
     }
 
     @Test
