@@ -237,8 +237,11 @@ public final class ManageResource extends APWABaseDispatchAction
 		resource.setLocalizedNames(nameMap);
 		
 		// Now deal with localized descriptions
-		Map<Locale,String> descMap = NrfUtil.getLocaleMap(resourceBean.getLocalizedDescs());
-		resource.setLocalizedDescriptions(descMap);
+		if (resourceBean.getLocalizedDescs() != null)
+		{
+			Map<Locale,String> descMap = NrfUtil.getLocaleMap(resourceBean.getLocalizedDescs());
+			resource.setLocalizedDescriptions(descMap);
+		}
 		
 		
 		// set the category

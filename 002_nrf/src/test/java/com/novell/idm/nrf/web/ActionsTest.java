@@ -22,6 +22,7 @@ class ActionsTest {
         "nrfManageSOD.do|apwaActionMethod=deleteDetail&sodDn=cn%3DWeb+SoD%2Ccn%3DSoDDefs%2Ccn%3DRoleConfig%2Ccn%3DAppConfig"
             + "%2Ccn%3DUserApplication%2Ccn%3DDriverSet%2Co%3Dsystem|\"successMsgKey\":\"JSP_MSG_SUCCESS_DELETE\"",
         "nrfManageResource.do|apwaActionMethod=deleteDetail|The dn is missing",
+        "nrfManageResource.do|apwaActionMethod=submitDetail&resourceName=en~Web+Printer|\"successMsgKey\":\"JSP_MSG_SUCCESS_SAVE\"",
         "nrfRoleConfig.do?apwaActionMethod=getDetail||\"sodPrd\":\"cn=SodApproval,",
         "resourceAssignments.do|apwaActionMethod=submitDetail&actionMode=grant&resources=" + RESOURCE
             + "&value(addUsers_packedValues)=cn%3Dcarol%2Cou%3Dusers%2Co%3Ddata&addDescr=web|\"status\":\"SUCCESS\"",
