@@ -261,6 +261,8 @@ public final class ManageResource extends APWABaseDispatchAction
 		{
 			if (resourceBean.isUseStdApproval())
 			{
+				// the standard PRD marks the resource as using standard approval
+				resource.setRequestDef(NrfUtil.convertDn(approvalPrd, "DN_TYPE_PRD"));
 				// set the approvers - converting each strings Dn to an approver
 				List <IApprover> approvers = NrfUtil.convertDnListToApproverList(request,resourceBean.getApprovers());
 				resource.setApprovers(approvers);
@@ -396,7 +398,8 @@ public final class ManageResource extends APWABaseDispatchAction
 		
 		// set the localized descriptions
 		String resourceDesc = (String)mbForm.getValue(RESOURCE_DESC_REQ_PARAM);
-		if (resourceDesc != null && resourceDesc.length() > 0)
+		// An empty value (the field emptied) clears the descriptions; an absent one keeps them.
+		if (resourceDesc != null)
 		{
 			resourceBean.setLocalizedDescs(resourceDesc);
 		}

@@ -23,6 +23,8 @@ class ActionsTest {
             + "%2Ccn%3DUserApplication%2Ccn%3DDriverSet%2Co%3Dsystem|\"successMsgKey\":\"JSP_MSG_SUCCESS_DELETE\"",
         "nrfManageResource.do|apwaActionMethod=deleteDetail|The dn is missing",
         "nrfManageResource.do|apwaActionMethod=submitDetail&resourceName=en~Web+Printer|\"successMsgKey\":\"JSP_MSG_SUCCESS_SAVE\"",
+        "nrfManageResource.do|apwaActionMethod=submitDetail&resourceName=en~Std+Printer&requireApproval=true&stdApproval=true&approvalType=quorum"
+            + "&quorumPercent=50&value(approvers_packedValues)=cn%3Dbob%2Cou%3Dusers%2Co%3Ddata|\"approvalRequired\":true,\"approvalType\":\"quorum\"",
         "nrfRoleConfig.do?apwaActionMethod=getDetail||\"sodPrd\":\"cn=SodApproval,",
         "resourceAssignments.do|apwaActionMethod=submitDetail&actionMode=grant&resources=" + RESOURCE
             + "&value(addUsers_packedValues)=cn%3Dcarol%2Cou%3Dusers%2Co%3Ddata&addDescr=web|\"status\":\"SUCCESS\"",
