@@ -94,11 +94,15 @@ class ReportServletsTest {
 
     /** Content type, a blank line, then the text the report shows (tags stripped, PDF content streams inflated). */
     private static String post(String path, String user, String form) throws Exception {
+        return post(path, user, form, "en", false);
+    }
+
+    private static String post(String path, String user, String form, String language, boolean raw) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));
-        c.setRequestProperty("Accept-Language", "en");
+        c.setRequestProperty("Accept-Language", language);
         try (OutputStream out = c.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }
@@ -106,7 +110,7 @@ class ReportServletsTest {
         try (InputStream in = c.getInputStream()) {
             body = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
         }
-        if (body.startsWith("%PDF")) {
+        if (body.startsWith("%PDF") && !raw) {
             StringBuilder text = new StringBuilder();
             Matcher m = Pattern.compile("(?<!end)stream\\r?\\n").matcher(body);
             while (m.find()) {
@@ -135,6 +139,12 @@ class ReportServletsTest {
         assertTrue(assign.contains("Accountant") && assign.contains("Dave Doe") && assign.contains("both roles") && !assign.contains("Manager.Level20"), assign);
         // the seeded assignment's report info: start date, reason and approver
         assertTrue(assign.contains("Bob Baker (User)") && assign.contains("2025 Keeps the staff books") && assign.contains("Alice Admin (Approved, "), assign);
+    }
+
+    @Test
+    void aPdfAskedForInJapaneseUsesTheLocalesFont() throws Exception {
+        String pdf = post("/runreport", "alice", "reportKey=role-list&format=pdf", "ja", true);
+        assertTrue(pdf.startsWith("application/pdf") && pdf.contains("/BaseFont/STSong-Light"), pdf.substring(0, 40));
     }
 
     @Test
