@@ -243,10 +243,14 @@ public class ComposerDriverShim
 	public XmlDocument getSchema( XmlDocument configXML )
 	{
 		// Initialize the driver
-		init(configXML);
+		XmlDocument initResult = init(configXML);
+		if (mComposerService == null)
+		{
+			return(initResult);
+		}
 
 		// init() above re-reads the parameters and replaces the helper and shims; its result
-		// document is discarded.
+		// document is returned only when no helper could be created.
 		String schemaMethod = driverParams.get(CommonImpl.DRIVER_GET_SCHEMA_METHOD).toString();
 		trace.trace("getSchema: callComposerService.driverGetSchemaMethod = " + schemaMethod, 3);
 		// The schema returned is the service's reply for the configured schema method name.

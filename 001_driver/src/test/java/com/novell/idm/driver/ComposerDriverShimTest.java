@@ -106,6 +106,11 @@ class ComposerDriverShimTest {
     }
 
     @Test
+    void schemaWithoutContextAnswersTheFatalInitStatus() throws Exception {
+        assertEquals("fatal", value(load().getSchema(initDoc("driver", "")), "//status/@level"));
+    }
+
+    @Test
     void subscriberAppliesAddModifyDeleteAndAnswersQueries() throws Exception {
         SubscriptionShim sub = driver().getSubscriptionShim();
         assertEquals("success", value(sub.init(initDoc("subscriber", "")), "//status/@level"));
