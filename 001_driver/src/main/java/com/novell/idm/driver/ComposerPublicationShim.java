@@ -229,13 +229,19 @@ public class ComposerPublicationShim
 		// Create the JDBM Helper Class with a most-recently-used cache policy.
 		JDBMHelper jdbm = null;
 
-		// If the cache file cannot be opened, the exception is dropped and both producer and
-		// consumer receive a null helper.
+		// If the cache file cannot be opened, a fatal status is returned and neither producer nor
+		// consumer is started.
 		try
 		{
 			// The MRU policy keeps up to 100 objects in memory in front of the file.
 			jdbm = new JDBMHelper(pubParams.get(TAG_CACHE_FILENAME).toString(),new MRU(100));
-		}catch (Exception ex) {}
+		}catch (Exception ex)
+		{
+			XDSResultDocument cacheErrorResult = newResultDoc();
+			StatusAttributes cacheErrorStatus = StatusAttributes.factory(StatusLevel.FATAL, StatusType.DRIVER_STATUS, null);
+			XDSUtil.appendStatus( cacheErrorResult, cacheErrorStatus, "Unable to open the cache file: " + ex );
+			return(cacheErrorResult.toXML());
+		}
 
 		trace.trace("Entering Publishser Producer", 4);
 		PublisherProducer pubProducer = new PublisherProducer(this,jdbm);

@@ -149,6 +149,19 @@ class ComposerDriverShimTest {
     }
 
     @Test
+    void publisherStartIsFatalWhenTheCacheCannotBeOpened() throws Exception {
+        DriverShim driver = driver();
+        driver.getPublicationShim().init(initDoc("publisher", "<PollingInterval>1</PollingInterval>"
+            + "<ComposerDriverCacheName>" + dir.resolve("missing").resolve("cache") + "</ComposerDriverCacheName>"));
+        XmlDocument[] result = new XmlDocument[1];
+        Thread publishing = start(driver.getPublicationShim(), new Engine("success"), result);
+        publishing.join(5000);
+        driver.shutdown(new XmlDocument("<nds><input/></nds>"));
+        publishing.join(5000);
+        assertEquals("fatal", value(result[0], "//status[@type='driver-status']/@level"));
+    }
+
+    @Test
     void publisherQueryGoesToTheExecuteService() throws Exception {
         store("INSERT INTO \"User\" (\"CN\", \"Surname\") VALUES (?, ?)", "query1", "Q");
         XmlQueryProcessor queries = (XmlQueryProcessor) driver().getPublicationShim();
