@@ -36,6 +36,7 @@ import org.w3c.dom.Document;
  	public void monitor()
  	{
  			Tuple tuple;
+ 			long lastKey;
  			// Rechecked after every record, so a shutdown takes effect between records.
  			while (false == comp.isShutdown())
  			{
@@ -46,6 +47,7 @@ import org.w3c.dom.Document;
 	 								// Read under mSemaphore, the same lock held while a record is
 	 								// removed.
 	 								tuple = jdbm.get();
+	 								lastKey = jdbm.lastKey();
 	 						}
 
 	 						if (tuple == null)
@@ -55,8 +57,11 @@ import org.w3c.dom.Document;
 		 						{
 		 								comp.trace.trace("PublisherConsumer:  Hung on wait notification",4);
 		 								// Waits with no timeout until something notifies
-		 								// mSemaphore, for example stop().
-		 								comp.mSemaphore.wait();
+		 								// mSemaphore, for example stop(), unless a record arrived meanwhile.
+		 								if (jdbm.get() == null)
+		 								{
+		 										comp.mSemaphore.wait();
+		 								}
 		 						}
 
 		 						if (comp.isShutdown())
@@ -101,8 +106,12 @@ import org.w3c.dom.Document;
 			 									synchronized (comp.mSemaphore)
 						 						{
 						 								// Waits 30000 ms (30 seconds), or less if notified,
-						 								// before sending again.
-						 								comp.mSemaphore.wait(30000);
+						 								// before sending again; not at all if a record arrived meanwhile.
+						 								if (jdbm.lastKey() == lastKey)
+						 								{
+						 										comp.mSemaphore.wait(30000);
+						 								}
+						 								lastKey = jdbm.lastKey();
 						 						}
 		 										
 		 										if (comp.isShutdown())
