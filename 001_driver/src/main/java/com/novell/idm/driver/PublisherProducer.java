@@ -86,6 +86,7 @@ public class PublisherProducer extends Thread
             recordIdentifier = new Long(recordIdentifier.longValue() + 1);
           }
         } catch(Exception exp) {
+          pShim.trace.trace("PublisherProducer: could not store atomized document: " + exp, 3);
         }
         // Waiting threads are notified after every atomized document, even one whose put failed.
         synchronized(pShim.mSemaphore) {
