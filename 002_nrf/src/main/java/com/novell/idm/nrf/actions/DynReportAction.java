@@ -101,7 +101,8 @@ public final class DynReportAction extends APWABaseAction {
 		String executeReport = request.getParameter(EXECUTE_REPORT);
 		String titleKey = request.getParameter(TILES_TITLE_KEY);
 		
-		if(body==null) {
+		if(body==null || !body.startsWith("/nrf/jsps/") || !body.endsWith(".jsp")
+				|| body.indexOf("..") >= 0) {
 			body = DEFAULT_BODY;
 		}
 		
