@@ -42,6 +42,7 @@ import java.util.Map;
 
 import javax.naming.InvalidNameException;
 import javax.naming.ldap.LdapName;
+import javax.naming.ldap.Rdn;
 import javax.servlet.http.HttpServletRequest;
 
 /**
@@ -150,7 +151,7 @@ public final class ManageSod extends APWABaseDispatchAction {
                 IProcessContainerMacros processContainerMacros = new ProcessContainerMacros();
                 // Example: a current-locale name "Finance" resolves to "cn=Finance," followed by
                 // whatever %nrf-sod-root% expands to.
-                final String sodName = processContainerMacros.resolve("cn=" + sodDefaultLocaleName.trim() + ",%nrf-sod-root%");
+                final String sodName = processContainerMacros.resolve("cn=" + Rdn.escapeValue(sodDefaultLocaleName.trim()) + ",%nrf-sod-root%");
                 sodLdapName = this.convertDn(sodName,
                                                    NRFActionsRsrc.ERR_INVALID_DN_SOD);
                 // The entity key is only assigned when no DN was submitted. In edit mode the
@@ -255,7 +256,7 @@ public final class ManageSod extends APWABaseDispatchAction {
             IProcessContainerMacros processContainerMacros = new ProcessContainerMacros();
             // Same DN derivation as in submitDetail: the current-locale name, placed under the
             // resolved SoD root container.
-            final String sodName = processContainerMacros.resolve("cn=" + sodDefaultLocaleName.trim() + ",%nrf-sod-root%");
+            final String sodName = processContainerMacros.resolve("cn=" + Rdn.escapeValue(sodDefaultLocaleName.trim()) + ",%nrf-sod-root%");
             final LdapName sodLdapName = this.convertDn(sodName, 
                     NRFActionsRsrc.ERR_INVALID_DN_SOD);
             sod.setEntityKey(sodLdapName);

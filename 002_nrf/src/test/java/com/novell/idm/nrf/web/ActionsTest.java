@@ -40,6 +40,16 @@ class ActionsTest {
     }
 
     @Test
+    void aSodWhoseNameHoldsACommaIsCreatedUnderTheSodRoot() throws Exception {
+        String created = WebApp.call("nrfManageSOD.do", "alice", "apwaActionMethod=createDetail&sodName=en~Pay%2C+Audit&sodDesc=en~d&firstRole="
+            + ACCOUNTANT + "&secondRole=" + MANAGER + "&defaultApprovers=true");
+        assertTrue(created.contains("\"successMsgKey\":\"JSP_MSG_SUCCESS_CREATE\"") && created.contains("\"sodDN\":\"cn=Pay\\\\, Audit,cn=SoDDefs,"), created);
+        String deleted = WebApp.call("nrfManageSOD.do", "alice", "apwaActionMethod=deleteDetail&sodDn=cn%3DPay%5C%2C+Audit%2Ccn%3DSoDDefs%2Ccn%3DRoleConfig"
+            + "%2Ccn%3DAppConfig%2Ccn%3DUserApplication%2Ccn%3DDriverSet%2Co%3Dsystem");
+        assertTrue(deleted.contains("\"successMsgKey\":\"JSP_MSG_SUCCESS_DELETE\""), deleted);
+    }
+
+    @Test
     void menuHoldsTheItemsTheSettingsAllowTheUser() throws Exception {
         String bob = WebApp.call("nrfBrowseRoles.do", "bob", null);
         assertTrue(bob.contains("\"allowedMenuItems\":[\"JSP_MENU_BROWSE_ROLE_CATALOG\",\"JSP_MENU_MANAGE_ROLES\",\"JSP_MENU_RESOURCE_CATALOG\","), bob);
