@@ -139,9 +139,8 @@ public final class ProcessRoleConfig extends APWABaseDispatchAction {
     RoleConfigBean roleConfigBean = new RoleConfigBean();
     // The bean is new on every submit. Fields the form does not carry keep the bean's initial
     // values when saved, not the stored configuration.
-    updateBeanFromInputParams(mbForm, request, roleConfigBean);
-
     try {
+      updateBeanFromInputParams(mbForm, request, roleConfigBean);
 
       roleConfigBean.save(request);
 
@@ -159,6 +158,10 @@ public final class ProcessRoleConfig extends APWABaseDispatchAction {
           MessageUtil.getErrorMessageBasedOnException(ne,
               request.getLocale());
       status.setErrorMsg(msg.toString());
+    } catch (NumberFormatException nfe) {
+      status.setStatus(NRFStatus.FAILURE);
+      status.setFailureMsgKey(NRFRsrc.JSP_MSG_FAILURE_SAVE);
+      status.setErrorMsg(nfe.getMessage());
     }
 
     request.setAttribute("nrfStatusBean", status);
@@ -185,8 +188,7 @@ public final class ProcessRoleConfig extends APWABaseDispatchAction {
     String gracePeriod =
         (String) mbForm.getValue(GRACE_PERIOD);
     // A missing or empty grace period leaves the bean's value untouched. Non-numeric text makes
-    // parseInt throw NumberFormatException, which is not among the exceptions caught in
-    // submitDetail.
+    // parseInt throw NumberFormatException, which submitDetail reports as a failed save.
     if (!EboStringMisc.isEmpty(gracePeriod)) {
       bean.setGracePeriod(Integer.parseInt(gracePeriod));
     }
@@ -196,8 +198,8 @@ public final class ProcessRoleConfig extends APWABaseDispatchAction {
 
     // The quorum percentage is kept only for the "quorum" approval type, in any letter case. Every
     // other type stores null.
-    if (approvalType
-        .equalsIgnoreCase("quorum")) {
+    if ("quorum"
+        .equalsIgnoreCase(approvalType)) {
       String percent =
           (String) mbForm.getValue(SOD_QUORUM);
       bean.setSodQuorum(percent);
