@@ -9,6 +9,8 @@ import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -55,19 +57,23 @@ public final class EntitlementReportDataForm extends ReportDataForm {
 		// Example: format pdf, user u1 and name R give
 		// run_entitlement_report?format=pdf&user=u1&reportName=R.
 		parameters.append("run_entitlement_report?format=" + this.getReportFormat() +
-						  "&user=" + this.getUser() +
-						  "&reportName=" + this.getReportName());
+						  "&user=" + encode(this.getUser()) +
+						  "&reportName=" + encode(this.getReportName()));
 		
 		// Group and container are appended only when non-null; an empty string still adds the key.
 		if(this.getGroup() != null) {
-			parameters.append("&group=").append(this.getGroup());
+			parameters.append("&group=").append(encode(this.getGroup()));
 		}
 		
 		if(this.getContainer() != null) {
-			parameters.append("&container=").append(this.getContainer());
+			parameters.append("&container=").append(encode(this.getContainer()));
 		}
 	
 		return parameters.toString();
+	}
+	
+	private static String encode(String value) {
+		return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
 	}
 	
 	public List<ReportDefinition> getReportDefinitionList() {

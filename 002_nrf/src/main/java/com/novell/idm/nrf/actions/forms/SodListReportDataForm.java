@@ -3,6 +3,9 @@ package com.novell.idm.nrf.actions.forms;
 import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionErrors;
@@ -49,12 +52,12 @@ public final class SodListReportDataForm extends ReportDataForm
 		
 		if(this.getSod() != null && !this.getSod().equals(""))
 		{
-			parameters.append("&sod=").append(this.getSod());
+			parameters.append("&sod=").append(URLEncoder.encode(this.getSod(), StandardCharsets.UTF_8));
 		}
 		
 		if(this.getRole() != null && !this.getRole().equals(""))
 		{
-			parameters.append("&role=").append(this.getRole());
+			parameters.append("&role=").append(URLEncoder.encode(this.getRole(), StandardCharsets.UTF_8));
 		}
 				
 		if(LOGGER.isTraceEnabled())

@@ -3,6 +3,9 @@ package com.novell.idm.nrf.actions.forms;
 import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionErrors;
@@ -33,7 +36,7 @@ public final class SodViolationReportDataForm extends ReportDataForm {
 		parameters.append("run_sod_violation_report?");
 		
 		if(this.getSod() != null && !this.getSod().equals("")){
-			parameters.append("sod=").append(this.getSod());
+			parameters.append("sod=").append(URLEncoder.encode(this.getSod(), StandardCharsets.UTF_8));
 		}
 	
 		return parameters.toString();

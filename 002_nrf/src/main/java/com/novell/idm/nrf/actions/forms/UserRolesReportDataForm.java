@@ -9,6 +9,8 @@ import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -86,7 +88,7 @@ public final class UserRolesReportDataForm extends ReportDataForm
      */
     public String getReportParameter()
     {
-        // Values are appended as they are. Example: format "pdf", user "u1", direct "true" gives
+        // User, group and container are URL-encoded. Example: format "pdf", user "u1", direct "true" gives
         // "run_user_roles_report?format=pdf&user=u1&direct=true".
         StringBuffer parameters = new StringBuffer();
         parameters.append("run_user_roles_report?");
@@ -98,7 +100,7 @@ public final class UserRolesReportDataForm extends ReportDataForm
         }
         if ((getUser() != null) && (!"".equals(getUser())))
         {
-            parameters.append("&user=").append(getUser());
+            parameters.append("&user=").append(URLEncoder.encode(getUser(), StandardCharsets.UTF_8));
         }
         if ((getDirect() != null) && (!"".equals(getDirect())))
         {
@@ -125,11 +127,11 @@ public final class UserRolesReportDataForm extends ReportDataForm
         // group gives "&group=", unlike the fields above, which are skipped when empty.
         if (getGroup() != null)
         {
-            parameters.append("&group=").append(getGroup());
+            parameters.append("&group=").append(URLEncoder.encode(getGroup(), StandardCharsets.UTF_8));
         }
         if (getContainer() != null)
         {
-            parameters.append("&container=").append(getContainer());
+            parameters.append("&container=").append(URLEncoder.encode(getContainer(), StandardCharsets.UTF_8));
         }
         return parameters.toString();
     }
