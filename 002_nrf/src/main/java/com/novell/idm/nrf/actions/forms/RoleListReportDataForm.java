@@ -15,6 +15,8 @@ import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -114,7 +116,7 @@ public final class RoleListReportDataForm extends ReportDataForm {
 		}
 		
 		if(this.getRoleOwner() != null && !this.getRoleOwner().equals("")) {
-			parameters.append("&roleOwner=").append(this.getRoleOwner());
+			parameters.append("&roleOwner=").append(URLEncoder.encode(this.getRoleOwner(), StandardCharsets.UTF_8));
 		}
 		
 		if(this.getReportSortKey() != null && !this.getReportSortKey().equals("")) {
@@ -122,7 +124,7 @@ public final class RoleListReportDataForm extends ReportDataForm {
 		}
 		
 		if(this.getRoleDnS() != null) {
-			parameters.append("&roleDnS=").append(this.getRoleDnS());
+			parameters.append("&roleDnS=").append(URLEncoder.encode(this.getRoleDnS(), StandardCharsets.UTF_8));
 		}
 		
 		// getRoleLevels returns {"all"} when nothing is set, so at least one roleLevels parameter
@@ -383,12 +385,14 @@ public final class RoleListReportDataForm extends ReportDataForm {
 
 
 	/**
-	 * Clears nothing. Struts does not submit a multi-select with nothing chosen, so earlier levels
-	 * and categories stay set.
+	 * Clears the chosen levels and categories. Struts does not submit a multi-select with nothing
+	 * chosen, so an empty selection then reads back as "all".
 	 */
 	public void reset(ActionMapping mapping, HttpServletRequest request) 
 	{
 		LOGGER.trace("Start");
+		m_roleLevels = null;
+		m_roleCategories = null;
 	}
 
 	
