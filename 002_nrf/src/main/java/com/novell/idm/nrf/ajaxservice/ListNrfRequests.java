@@ -445,10 +445,11 @@ public final class ListNrfRequests extends UncachedActionService implements IUIQ
             String userFilter = UIQueryHelper.extractParameter(reqParams, PARAM_USER);
             // When managedUserDn is given, this branch is skipped even for administrators and
             // managers, and the managed user then takes the place of the logged-in user below.
-            // Otherwise an administrator or manager sees the requests of the userDn parameter when
-            // it is set, or else their own, matching the DN as either requester or recipient.
+            // Otherwise an administrator sees the requests of the userDn parameter when it is set,
+            // or else their own, matching the DN as either requester or recipient, while a manager
+            // gets the READ-filtered list.
             if (managedUserDn==null && (isRoleAdmin || isRoleManager)) {
-                if (isRoleAdmin || isRoleManager) {
+                if (isRoleAdmin) {
                     if (userFilter != null && userFilter.length() > 0) {
                        reqStatusList = service.getRoleAssignmentRequestStatus(secCtx, new LdapName(userFilter),
                                 new LdapName(userFilter), LogicalOperator.OR, statusList, req.getLocale(),
@@ -867,6 +868,9 @@ public final class ListNrfRequests extends UncachedActionService implements IUIQ
 	        reqList.add(reqLdapName);
 	        List<IRoleAssignmentRequestStatus> reqStatusList = service.getRoleAssignmentRequestStatus(secCtx, reqList,
 	                req.getLocale());
+	        if (reqStatusList == null || reqStatusList.isEmpty()) {
+	            throw new UIQueryServiceException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_INVALID_NRF_REQUEST_DN, requestDn);
+	        }
 	        IRoleAssignmentRequestStatus requestStatus = reqStatusList.get(0);
 
             IRuntimeAuthorizationManager authMgr = AuthorizationManagerServiceFactory.getRuntimeAuthorizationManagerInstance();

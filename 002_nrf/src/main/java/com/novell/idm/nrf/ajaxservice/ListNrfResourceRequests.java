@@ -839,6 +839,11 @@ public final class ListNrfResourceRequests extends UncachedActionService impleme
             
             List<IResourceAssignmentRequestStatus> reqStatusList = service
                     .getResourceAssignmentRequestStatus(secCtx, reqList, req.getLocale());
+            if (reqStatusList == null || reqStatusList.isEmpty())
+            {
+                throw new UIQueryServiceException(NRFRsrc.BUNDLE_ID,
+                        NRFRsrc.ERR_INVALID_NRF_RESOURCE_REQUEST_DN, requestDn);
+            }
             IResourceAssignmentRequestStatus requestStatus = reqStatusList.get(0);
             
             // Read access is checked on the loaded request before any of its fields are copied
