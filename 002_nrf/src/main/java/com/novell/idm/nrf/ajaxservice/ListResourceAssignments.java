@@ -46,6 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import javax.naming.InvalidNameException;
 import javax.naming.ldap.LdapName;
@@ -324,7 +325,12 @@ public final class ListResourceAssignments extends UncachedActionService impleme
 			sb.append("(?i)");
 			boolean mustFilter = (aAssignFilter != null && aAssignFilter.length() > 0);
 			if (mustFilter) {
-				sb.append(aAssignFilter);
+				String[] parts = aAssignFilter.split("\\*", -1);
+				for (int i = 0; i < parts.length; i++) {
+					if (i > 0)
+						sb.append("*");
+					sb.append(Pattern.quote(parts[i]));
+				}
 				if (!aAssignFilter.endsWith("*")) {
 					sb.append("*");
 				}

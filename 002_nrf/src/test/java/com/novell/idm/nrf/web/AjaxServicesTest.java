@@ -19,6 +19,7 @@ class AjaxServicesTest {
         "ListRoles?action=getRoleList&roleLevel=10|\"n\":\"Auditor\"",
         "ListRoleAssignments?action=getAssignmentsForUser&par1=" + BOB + "|\"rdns\":{\"cn=Accountant,",
         "ListResourceAssignments?action=getAssignmentsForUser&par1=" + BOB + "|\"_it\":\"U\"",
+        "ListResourceAssignments?action=getAssignmentsForUser&par1=" + BOB + "&af=Acc%28|\"rc\":\"0\",\"res\":{\"res\":[]",
         "ListNrfRequests?action=getConfigMap|\"adminMgr\":\"yes\"",
         "ListNrfResourceRequests?action=getNrfResourceRequestsList&status=0_1|\"dcols\":[\"Request\"",
         "RoleBridge?action=getRoleInfo&roleDn=" + ACCOUNTANT + "|\"lnames\":\"en~Accountant|de~Buchhalter\"",
