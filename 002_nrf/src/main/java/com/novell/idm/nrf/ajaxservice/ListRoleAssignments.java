@@ -45,6 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import javax.naming.InvalidNameException;
 import javax.naming.ldap.LdapName;
@@ -553,9 +554,9 @@ public Map<String, Object> removeAssignment(Map parameters,
       if(aAssignFilter == null) aAssignFilter = "";
       boolean mustFilter = (aAssignFilter != null && aAssignFilter.length() > 0);
       StringBuffer sb = new StringBuffer("(?i)");
-      sb.append(aAssignFilter);
-      if(!aAssignFilter.endsWith("*"))   sb.append("*");
-      String assignFilter = sb.toString().replaceAll("\\*", "\\.\\*");
+      sb.append(Pattern.quote(aAssignFilter).replace("*", "\\E.*\\Q"));
+      if(!aAssignFilter.endsWith("*"))   sb.append(".*");
+      String assignFilter = sb.toString();
       
       boolean includeDirect = sourcesFilter == null||sourcesFilter.isEmpty() || sourcesFilter.contains("D");
       boolean includeInherited = sourcesFilter == null||sourcesFilter.isEmpty() || sourcesFilter.contains("I");
@@ -575,6 +576,12 @@ public Map<String, Object> removeAssignment(Map parameters,
           for (Iterator<LdapName> i = l.iterator( ); i.hasNext( ); )
           {
             LdapName n = (LdapName) i.next( );
+            if(resMap.containsKey(KEY))
+            {
+              if(!mustFilter) resList.add(resMap);
+              else tmpResList.add(resMap);
+              resMap = new HashMap<String, String>();
+            }
             if(LOGGER.isTraceEnabled()) LOGGER.trace("treating Identities: "+n.toString());
             if(it == IdentityType.USER) userDns.add(n.toString());
             else if(it == IdentityType.GROUP) groupDns.add(n.toString());

@@ -18,6 +18,7 @@ class AjaxServicesTest {
     @CsvSource(delimiter = '|', value = {
         "ListRoles?action=getRoleList&roleLevel=10|\"n\":\"Auditor\"",
         "ListRoleAssignments?action=getAssignmentsForUser&par1=" + BOB + "|\"rdns\":{\"cn=Accountant,",
+        "ListRoleAssignments?action=getAssignmentsForUser&par1=" + BOB + "&af=Acc%28|\"rc\":\"0\",\"res\":{\"res\":[]",
         "ListResourceAssignments?action=getAssignmentsForUser&par1=" + BOB + "|\"_it\":\"U\"",
         "ListResourceAssignments?action=getAssignmentsForUser&par1=" + BOB + "&af=Acc%28|\"rc\":\"0\",\"res\":{\"res\":[]",
         "ListNrfRequests?action=getConfigMap|\"adminMgr\":\"yes\"",
