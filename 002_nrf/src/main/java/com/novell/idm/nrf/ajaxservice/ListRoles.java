@@ -545,7 +545,7 @@ public final class ListRoles extends UncachedActionService implements IUIQuerySe
 
 			if (roleDn == null)
 			{
-				throw new UIQueryServiceException(
+				throw new NrfException(
 					NRFRsrc.BUNDLE_ID,
 					NRFRsrc.ERR_MISSING_ROLE_DN);
 			}
