@@ -657,6 +657,7 @@ public final class LookupHelper
 			List<LdapName> unfilteredEntries = new ArrayList<LdapName>();
 			List<IVirtualEntity> filteredEntries = new ArrayList<IVirtualEntity>();;
 			Map<LdapName,IVirtualEntity> originalEntries = new HashMap<LdapName,IVirtualEntity>();
+			entityLoop:
 			for (IVirtualEntity ve : resultList.getEntities()) {
 				if(LOGGER.isDebugEnabled()) LOGGER.debug("treating entity = " + ve.getKey());
 				if (checkSystemPrd) {
@@ -669,7 +670,7 @@ public final class LookupHelper
 				if(mustFilter&&filterAttr!=null) {
 					for(int i=0;i<filterAttr.length;i++) {
 						if(applyPostQueryFilter(ve.getAttribute(filterAttr[i]).getValuesAsStrings(loc),filterValue[i])) {
-							continue;
+							continue entityLoop;
 						}
 					}
 				}
