@@ -33,7 +33,7 @@ public class ListRolesRsrc_de extends ListRolesRsrc {
           { LABEL_COL_CATEGORY.toString(), "Kategorie" },
           { LABEL_COL_LEVELS.toString(), "Ebenen" },
           { LABEL_COL_LEVEL_NAME.toString(), "Ebene" },
-          { LABEL_COL_LEVEL_VALUE.toString(), "Ebene" },
+          { LABEL_COL_LEVEL_VALUE.toString(), "Ebenenwert" },
           { LABEL_COL_ROLE_DESC.toString(), "Rollenbeschreibung" },
           { LABEL_COL_ROLE_NAME.toString(), "Rollenname" },
           { LABEL_FILTER_BY.toString(), "Filterkriterium:" },
