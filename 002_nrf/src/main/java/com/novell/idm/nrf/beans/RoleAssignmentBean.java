@@ -376,9 +376,10 @@ public final class RoleAssignmentBean extends BaseActionBean
 				setEndDate(convertDate(endDate));
 			} catch (ParseException pe) {
 				
-				// A parse failure is discarded. No error reaches the caller, and the previous end
-				// date stays.
+				// A parse failure is reported to the caller as an unchecked exception, and the
+				// previous end date stays.
 				pe.getLocalizedMessage();
+				throw new IllegalArgumentException("Invalid end date: " + endDate, pe);
 			}
 			
 		}
@@ -461,7 +462,7 @@ public final class RoleAssignmentBean extends BaseActionBean
 		}
 		
 		// Null or empty input leaves the current start date as it was. A parse failure below is
-		// discarded the same way.
+		// reported to the caller as an unchecked exception.
 		if (startDate != null && !startDate.equals("")) {
 			
 			
@@ -470,6 +471,7 @@ public final class RoleAssignmentBean extends BaseActionBean
 			} catch (ParseException pe) {
 				
 				pe.getLocalizedMessage();
+				throw new IllegalArgumentException("Invalid start date: " + startDate, pe);
 			}
 			
 		}
