@@ -115,6 +115,7 @@ public final class RoleConfigBean extends ApproversBean
         processQuorumPercent(m_sodQuorum);
         // get the sod approvers
         List<IApprover> approvers = m_config.getSODApprovers();
+        m_sodApprovers = new ArrayList<String>();
         
         // Approvers are added in the order the configuration returns them. save renumbers them
         // from 1 in this same order.
@@ -167,6 +168,10 @@ public final class RoleConfigBean extends ApproversBean
             LdapName ldapName;
             // The PRD text must parse as an LDAP name. An unparsable value ends the save with an
             // NrfException.
+            if (m_sodPrd == null)
+            {
+                throw new InvalidNameException("No SOD request definition");
+            }
             ldapName = new LdapName(m_sodPrd);
             m_config.setSODRequestDef(ldapName);
             
@@ -437,7 +442,6 @@ public final class RoleConfigBean extends ApproversBean
                 sb.append(sodApprovers.get(i));
             }
         }
-        sb.append(this.getGracePeriod());
         sb.append("\n  sodPrd = ");
         sb.append(this.getSodPrd());
         sb.append("\n  approvalType = ");
