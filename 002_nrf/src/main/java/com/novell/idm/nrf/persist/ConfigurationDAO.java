@@ -116,7 +116,7 @@ public final class ConfigurationDAO {
 
             List<IRoleLevel> roleLevels = new ArrayList<IRoleLevel>();
             List<String> rList = getAttributeStringValues(attrs, ROLE_LEVELS);
-            for (String level : rList) {
+            for (String level : rList != null ? rList : new ArrayList<String>()) {
                 // Each value is path syntax holding a container DN, a numeric level and the
                 // names/descriptions XML, as written by getRoleLevelPathSyntax.
                 PathSyntax synLevel = PathSyntax.valueOf(level, false);

@@ -9,6 +9,7 @@ import com.novell.idm.nrf.api.IProvisioningViewValue;
 import com.novell.srvprv.spi.vdata.util.LogicalOperator;
 import com.novell.srvprv.spi.vdata.util.PathSyntax;
 import com.sssw.fw.core.FrameworkStartupListener;
+import com.sssw.fw.directory.api.EboDirectoryFactory;
 import com.sssw.fw.directory.core.DataStartListener;
 
 import java.lang.reflect.Proxy;
@@ -17,6 +18,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.naming.directory.Attributes;
+import javax.naming.directory.BasicAttributes;
+import javax.naming.directory.DirContext;
+import javax.naming.ldap.LdapContext;
 import javax.naming.ldap.LdapName;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
@@ -29,6 +34,7 @@ class DataStoresTest {
     private static final String ROLES = "cn=RoleDefs,cn=RoleConfig,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=system";
     private static final String ACCOUNTANT = "cn=Accountant,cn=Level10," + ROLES;
     private static final String MANAGER = "cn=Manager,cn=Level20," + ROLES;
+    private static final String APP = "cn=AppConfig,cn=UserApplication,cn=DriverSet,o=system";
 
     @BeforeAll
     static void start() {
@@ -99,5 +105,23 @@ class DataStoresTest {
 
         ProvisioningCodeMapDAO.deleteByEntityKey("guid-1");
         assertNull(ProvisioningCodeMapDAO.findById("guid-1:HR"));
+    }
+
+    @Test
+    void aConfigurationWithoutRoleLevelsIsRead() throws Exception {
+        String bare = "cn=BareConfig," + APP;
+        Attributes attrs = new BasicAttributes(true);
+        attrs.put("objectClass", "nrfConfiguration");
+        attrs.put("nrfRemovalGracePeriod", "3");
+        DirContext ctx = EboDirectoryFactory.getConnMgr().getAdminContext(false);
+        ctx.createSubcontext(bare, attrs).close();
+        try {
+            Configuration config = ConfigurationDAO.getNrfConfiguration((LdapContext) ctx, bare);
+            assertEquals(3, config.getRemovalGracePeriod());
+            assertTrue(config.getRoleLevels().isEmpty());
+        } finally {
+            ctx.destroySubcontext(bare);
+            ctx.close();
+        }
     }
 }
