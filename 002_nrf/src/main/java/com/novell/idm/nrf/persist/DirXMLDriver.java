@@ -129,9 +129,9 @@ public final class DirXMLDriver implements IDriver
     {
         // A resource with the same DN replaces the earlier one.
         m_idmResources.put(resource.getEntityKey(), resource);
-        // Each call overwrites both flags, so they reflect only the last resource added.
-        m_roleMappingEnabled = resource.isMappingEnabled(1);
-        m_resourceMappingEnabled = resource.isMappingEnabled(2);
+        // A flag is set when any resource added so far enables that mapping.
+        m_roleMappingEnabled |= resource.isMappingEnabled(1);
+        m_resourceMappingEnabled |= resource.isMappingEnabled(2);
     }
 
     private void calculateDriverName()
@@ -192,11 +192,12 @@ public final class DirXMLDriver implements IDriver
             IdmResource resource = curr.getValue();
             if (null != resource)
             {
-                // Only the first available resource is consulted
+                // The first resource with a configuration for this DN is used
                 entCfg = resource.getEntitlementConfiguration(entDn);
-                // Stops at the first non-null resource even if it returns no configuration for
+                // Stops at the first resource that returns a configuration for
                 // this DN.
-                break;
+                if (null != entCfg)
+                    break;
             }
         }
         return entCfg;
