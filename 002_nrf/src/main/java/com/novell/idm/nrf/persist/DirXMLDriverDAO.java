@@ -117,10 +117,11 @@ public final class DirXMLDriverDAO
                 // gives "cn=Drv,o=sys". With no comma, indexOf returns -1, and the whole DN is
                 // used.
                 driverDn = new LdapName(resDn.toString().substring(resDn.toString().indexOf(',') + 1));
-                DirXMLDriver driver = new DirXMLDriver(driverDn);
+                DirXMLDriver driver = (DirXMLDriver) drivers.get(driverDn);
+                if (null == driver)
+                    driver = new DirXMLDriver(driverDn);
                 driver.addIDMResource(res);
-                // A later resource under the same driver DN replaces the earlier driver, so each
-                // driver holds a single resource.
+                // Resources under the same driver DN are gathered into one driver.
                 drivers.put(driverDn, driver);
             }
             catch (InvalidNameException e)
