@@ -287,7 +287,7 @@ public final class EntitlementDefinition implements
 
 		if(entitlementElement != null){
 			m_displayName = entitlementElement.getAttributeNS(null, DISPLAY_NAME);
-			if(null == m_displayName || m_displayName.length() == 0) {
+			if((null == m_displayName || m_displayName.length() == 0) && m_dn != null) {
 				// No legal display name, let's use the distinguishd name as display name
 				// take first value between = and , or space char
 				m_displayName = m_dn.toString().replaceFirst("^[^=]*=([^, ]*).*$", "$1");
@@ -350,7 +350,7 @@ public final class EntitlementDefinition implements
 
     					        if(itemsElement != null){
     					            List<Element> itemElements =
-                                            EboXmlUtil.getChildElementsByTagNameNS(valuesElement, null, "item");
+                                            EboXmlUtil.getChildElementsByTagNameNS(itemsElement, null, "item");
     					            
         					        if(null != itemElements && !itemElements.isEmpty()){
         					            m_cachedValues = new ArrayList<IEntitlementParam>(itemElements.size());
