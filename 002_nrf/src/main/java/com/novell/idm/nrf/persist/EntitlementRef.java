@@ -97,6 +97,7 @@ Serializable {
 
     void setPath(final PathSyntax path) {
         m_path = path;
+        m_params = null;
     }
 
     /**
