@@ -164,7 +164,7 @@ public final class IdmResource {
           LOGGER.error(
             NRFRsrc.BUNDLE_ID, 
             NRFRsrc.ERR_PARSING_ENT_CFG_XML, 
-            ent.getDn().toString(), 
+            String.valueOf(ent == null ? null : ent.getDn()), 
             th,
             LogLevel.DEBUG);
         }
