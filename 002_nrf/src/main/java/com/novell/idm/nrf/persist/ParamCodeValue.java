@@ -54,7 +54,7 @@ public final class ParamCodeValue implements IParamCodeValue {
   
   @Override
   public void setDisplayName(String name, final Locale locale) {
-    m_localizedDisplayName.put(locale, name);
+    m_localizedDisplayName.put((null == locale? DEFAULT_LOCALE : locale), name);
   }
 
 	@Override
