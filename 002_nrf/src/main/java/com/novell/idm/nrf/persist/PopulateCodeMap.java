@@ -829,10 +829,10 @@ public class PopulateCodeMap {
 			} 
 	       
 	            // convert query to byte array
-	            byte[]  queryXml = query.getBytes();
+	            byte[]  queryXml = query.getBytes("UTF-8");
 	    
-	            // The query bytes sent below come from String.getBytes(), which uses the platform
-	            // default charset. The submit response carries only the size and handle of the
+	            // The query bytes sent below are the UTF-8 encoding of the query text. The submit
+	            // response carries only the size and handle of the
 	            // result, and getChunkedResponse pulls the result in pieces.
 	            long t = debugTimeIntervalStart();
             
@@ -1062,6 +1062,8 @@ public class PopulateCodeMap {
                 // get attrs used in parameters
                 for( EntitlementParameter param : m_params )
                 {
+                    needAssociations |= param.getSource() == QueryTokenType.ASSOCIATION;
+                    needSrceDns |= param.getSource() == QueryTokenType.SRC_DN;
                     // Parameter and filter attributes are added only if not already listed. Token
                     // attributes may appear twice, which is harmless.
                     if( param.getSource() == QueryTokenType.ATTR )
@@ -1076,6 +1078,8 @@ public class PopulateCodeMap {
                 // get attrs used in filters
                 for( EntitlementFilter filter : m_filters )
                 {
+                    needAssociations |= filter.getSource() == QueryTokenType.ASSOCIATION;
+                    needSrceDns |= filter.getSource() == QueryTokenType.SRC_DN;
                     if( filter.getSource() == QueryTokenType.ATTR )
                     {
                         if(!attrNameList.contains(filter.getSourceName()))
@@ -1261,7 +1265,7 @@ public class PopulateCodeMap {
             
                 // The pattern is compiled again for every row and filter.
                 Pattern pattern = Pattern.compile( expression );
-                Matcher matcher = pattern.matcher( value );
+                Matcher matcher = pattern.matcher( value == null ? "" : value );
                 boolean match = matcher.find();
 
                 // All filters of one filters element share that element's type, as set in
@@ -1455,13 +1459,15 @@ public class PopulateCodeMap {
             sizeRemaining -= reply.length;
             os.write(reply);
         }
-        // The driver-side result handle is released only after every chunk has been read. An
-        // exception while reading skips this close, while the finally block still closes the local
-        // stream.
-        lCtx.extendedOperation(new CloseChunkedResultRequest(handle));
+        // The finally block releases the driver-side result handle and closes the local stream,
+        // also when reading fails.
         } finally {
+            try {
+                lCtx.extendedOperation(new CloseChunkedResultRequest(handle));
+            } finally {
         	os.flush();
         	os.close();
+            }
         }
         return os.toByteArray();
     }
@@ -1916,6 +1922,7 @@ public class PopulateCodeMap {
         ctls.setSearchScope(SearchControls.SUBTREE_SCOPE);
         ctls.setReturningAttributes(new String[]{ "dn" });
         NamingEnumeration<SearchResult> results = lCtx.search(driverDn, ENTITLEMENT_CONFIG_LDAP_FILTER, ctls);
+        try {
 
         // Only the first match is used. Without any match a warning is logged and null is
         // returned, so no configuration settings are loaded.
@@ -1925,6 +1932,9 @@ public class PopulateCodeMap {
             dn = nextEntry.getNameInNamespace();
         } else {
             LOGGER.warn(NRFRsrc.BUNDLE_ID, NRFRsrc.WARN_ENTILEMENT_QUERY_ENTCONFIG_NOT_FOUND, driverDn, ENTITLEMENT_CONFIG_LDAP_FILTER );
+        }
+        } finally {
+            results.close();
         }
         return dn;
     }
