@@ -54,7 +54,7 @@ public final class QueryConfiguration implements IQueryConfig {
 	 */
 	@Override
 	public String getGuid() {
-		return null;
+		return m_guid;
 	}
 
 	@Override
