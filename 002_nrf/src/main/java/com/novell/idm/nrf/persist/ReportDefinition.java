@@ -101,6 +101,11 @@ public final class ReportDefinition implements Serializable
 			}
 		}
 		
+		if ( m_xmlData == null )
+		{
+			return null;
+		}
+
 		//Replace the pdfFontName and pdfEncoding in the generated report definition with the default values in case there are not the values or wrong values
 		if ( LOGGER.isDebugEnabled() )
 		{
