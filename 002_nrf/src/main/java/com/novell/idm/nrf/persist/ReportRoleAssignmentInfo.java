@@ -337,6 +337,10 @@ public final class ReportRoleAssignmentInfo implements IReportRoleAssignmentInfo
                 		for(int j=0;j<childNodes.getLength();j++)
                 		{
                 			Node childNode=childNodes.item(j);
+                			if(childNode.getFirstChild() == null)
+                			{
+                				continue;
+                			}
                 			if(childNode.getNodeName().equals(ACTIVITYINFO_USER))
                 			{
                 				// Each field takes the text of the child's first node. One invalid
