@@ -1449,7 +1449,8 @@ public final class Request implements IRoleAssignmentRequestStatus {
             // Build a sorted map based on string formatted keys
             for (IApprover approver : getSodApprovers(sodConflict)) {
                 String sequence = decFormat.format(approver.getSequence());
-                sortedSodApproversBySequence.put(sequence, approver);
+                sortedSodApproversBySequence.put(sequence
+                    + approver.getApproverDN(), approver);
             }
 
             // Now build a map based on int keys which represent approver index
