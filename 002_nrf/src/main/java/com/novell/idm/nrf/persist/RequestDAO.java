@@ -363,7 +363,7 @@ public final class RequestDAO
             IVirtualEntityAttribute entityAttribute = entity.getAttribute( APPROVAL_INFO );
             if( requestData.getApprovalInfo() != null && !requestData.getApprovalInfo().isEmpty() )
             {
-                entityAttribute.setValues( requestData.getApprovalInfo() );
+                getOrCreateAttribute( entity, entityAttribute, APPROVAL_INFO ).setValues( requestData.getApprovalInfo() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -373,7 +373,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( APPROVERS );
             if( requestData.getApprovers() != null && !requestData.getApprovers().isEmpty() )
             {
-                entityAttribute.setValues( requestData.getApproversAsTypedNameSyntaxList() );
+                getOrCreateAttribute( entity, entityAttribute, APPROVERS ).setValues( requestData.getApproversAsTypedNameSyntaxList() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -383,7 +383,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( CATEGORY );
             if( requestData.getCategory() != null )
             {
-                entityAttribute.setValue( requestData.getCategory().value() );
+                getOrCreateAttribute( entity, entityAttribute, CATEGORY ).setValue( requestData.getCategory().value() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -393,7 +393,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( CN );
             if( requestData.getCn() != null )
             {
-                entityAttribute.setValue( requestData.getCn() );
+                getOrCreateAttribute( entity, entityAttribute, CN ).setValue( requestData.getCn() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -403,7 +403,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( CORRELATION_ID );
             if( requestData.getCorrelationId() != null )
             {
-                entityAttribute.setValue( requestData.getCorrelationId() );
+                getOrCreateAttribute( entity, entityAttribute, CORRELATION_ID ).setValue( requestData.getCorrelationId() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -413,7 +413,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( DECISION_DATE );
             if( requestData.getDecisionDate() != null )
             {
-                entityAttribute.setValue( requestData.getDecisionDate() );
+                getOrCreateAttribute( entity, entityAttribute, DECISION_DATE ).setValue( requestData.getDecisionDate() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -423,7 +423,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( DESCRIPTION );
             if( requestData.getDescription() != null )
             {
-                entityAttribute.setValue( requestData.getDescription() );
+                getOrCreateAttribute( entity, entityAttribute, DESCRIPTION ).setValue( requestData.getDescription() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -433,7 +433,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( END_DATE );
             if( requestData.getEndDate() != null )
             {
-                entityAttribute.setValue( requestData.getEndDate() );
+                getOrCreateAttribute( entity, entityAttribute, END_DATE ).setValue( requestData.getEndDate() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -443,7 +443,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( QUORUM );
             if( requestData.getQuorum() != null )
             {
-                entityAttribute.setValue( requestData.getQuorum() );
+                getOrCreateAttribute( entity, entityAttribute, QUORUM ).setValue( requestData.getQuorum() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -453,7 +453,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( REQUEST_DATE );
             if( requestData.getRequestDate() != null )
             {
-                entityAttribute.setValue( requestData.getRequestDate() );
+                getOrCreateAttribute( entity, entityAttribute, REQUEST_DATE ).setValue( requestData.getRequestDate() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -463,7 +463,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( REQUEST_DEF );
             if( requestData.getRequestDef() != null )
             {
-                entityAttribute.setValue( requestData.getRequestDef() );
+                getOrCreateAttribute( entity, entityAttribute, REQUEST_DEF ).setValue( requestData.getRequestDef() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -473,7 +473,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( REQUESTER );
             if( requestData.getRequester() != null )
             {
-                entityAttribute.setValue( requestData.getRequester() );
+                getOrCreateAttribute( entity, entityAttribute, REQUESTER ).setValue( requestData.getRequester() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -483,7 +483,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( SOD_APPROVAL_INFO );
             if( requestData.getSodApprovalInfo() != null && !requestData.getSodApprovalInfo().isEmpty() )
             {
-                entityAttribute.setValues( requestData.getSodApprovalInfo() );
+                getOrCreateAttribute( entity, entityAttribute, SOD_APPROVAL_INFO ).setValues( requestData.getSodApprovalInfo() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty() )
             {
@@ -493,7 +493,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( SOD_CONFLICTS );
             if ( requestData.getSodConflicts() != null  && !requestData.getSodConflicts().isEmpty() )
             {
-                entityAttribute.setValues( requestData.getSodConflictsAsPathSyntaxList() );
+                getOrCreateAttribute( entity, entityAttribute, SOD_CONFLICTS ).setValues( requestData.getSodConflictsAsPathSyntaxList() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty() )
             {
@@ -503,7 +503,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( SOD_QUORUM );
             if( requestData.getSodQuorum() != null )
             {
-                entityAttribute.setValue( requestData.getSodQuorum() );
+                getOrCreateAttribute( entity, entityAttribute, SOD_QUORUM ).setValue( requestData.getSodQuorum() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty() )
             {
@@ -513,7 +513,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( SOD_REQUEST_DEF );
             if( requestData.getSodRequestDef() != null )
             {
-                entityAttribute.setValue( requestData.getSodRequestDef() );
+                getOrCreateAttribute( entity, entityAttribute, SOD_REQUEST_DEF ).setValue( requestData.getSodRequestDef() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty() )
             {
@@ -523,7 +523,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( SOURCE_DN );
             if( requestData.getSourceDN() != null )
             {
-                entityAttribute.setValue( requestData.getSourceDN() );
+                getOrCreateAttribute( entity, entityAttribute, SOURCE_DN ).setValue( requestData.getSourceDN() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty() )
             {
@@ -533,7 +533,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( START_DATE );
             if( requestData.getStartDate() != null )
             {
-                entityAttribute.setValue( requestData.getStartDate() );
+                getOrCreateAttribute( entity, entityAttribute, START_DATE ).setValue( requestData.getStartDate() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -543,7 +543,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( STATUS );
             if( requestData.getStatus() != null )
             {
-                entityAttribute.setValue( requestData.getStatus().value().toString() );
+                getOrCreateAttribute( entity, entityAttribute, STATUS ).setValue( requestData.getStatus().value().toString() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -553,7 +553,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( TARGET_DN );
             if( requestData.getTargetDN() != null )
             {
-                entityAttribute.setValue( requestData.getTargetDN() );
+                getOrCreateAttribute( entity, entityAttribute, TARGET_DN ).setValue( requestData.getTargetDN() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -564,7 +564,7 @@ public final class RequestDAO
             entityAttribute = entity.getAttribute( ORIGINATOR );
             if( null != requestData.getOriginator() )
             {
-                entityAttribute.setValue( requestData.getOriginator() );
+                getOrCreateAttribute( entity, entityAttribute, ORIGINATOR ).setValue( requestData.getOriginator() );
             }
             else if( entityAttribute != null && !entityAttribute.isEmpty())
             {
@@ -1369,6 +1369,23 @@ public final class RequestDAO
             }
         }
         return strVal;
+    }
+
+    /**
+     * Returns the given attribute, or creates and adds a new one with the given name when it is
+     * null.
+     */
+    private static IVirtualEntityAttribute getOrCreateAttribute( IVirtualEntity entity,
+                                                                 IVirtualEntityAttribute entityAttribute,
+                                                                 String name )
+    throws VirtualDataException
+    {
+        if( entityAttribute == null )
+        {
+            entityAttribute = entity.createAttribute( name );
+            entity.addAttribute( entityAttribute );
+        }
+        return entityAttribute;
     }
 
     /**
