@@ -24,6 +24,7 @@ import com.novell.srvprv.spi.vdata.util.EntitlementRef;
 
 import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -201,6 +202,7 @@ public final class Resource implements IResource
                 resourceParam.setScope(newParam.getScope());
                 resourceParam.setInstance(newParam.isInstance());
                 resourceParam.setHide(newParam.isHide());
+                resourceParam.setMultivalue(newParam.isMultivalue());
                 resourceParam.setKey(newParam.getKey());
                 resourceParam.setType(newParam.getType());
                 resourceParam.setEntitlementDn(newParam.getEntitlementDn());
@@ -289,7 +291,7 @@ public final class Resource implements IResource
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     marshaller.marshal(parameters, out);
     
-                    m_strResourceParameters = out.toString();
+                    m_strResourceParameters = new String(out.toByteArray(), StandardCharsets.UTF_8);
                 }
             } catch (JAXBException xcp) {
                 throw new NrfException( NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_CONVERTING_RESOURCEPARMS_TO_DOM, xcp);
