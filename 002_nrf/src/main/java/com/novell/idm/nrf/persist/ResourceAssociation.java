@@ -15,6 +15,7 @@ import com.novell.soa.logging.Logger;
 
 import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -217,7 +218,7 @@ public final class ResourceAssociation implements IResourceAssociation {
                     }
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     marshaller.marshal(parameter, out);
-                    dynamicParameters.add(out.toString());
+                    dynamicParameters.add(new String(out.toByteArray(), Charset.forName("UTF-8")));
                 }
             } catch (JAXBException error) {
                 if (LOGGER.isDebugEnabled()) {
@@ -322,7 +323,8 @@ public final class ResourceAssociation implements IResourceAssociation {
         // resources or descriptions are equal when their keys match.
         if (!(newObject instanceof ResourceAssociation)) {
             return false;
-        } else if (getEntityKey().equals(((ResourceAssociation) newObject).getEntityKey())) {
+        } else if (getEntityKey() == null ? ((ResourceAssociation) newObject).getEntityKey() == null
+                : getEntityKey().equals(((ResourceAssociation) newObject).getEntityKey())) {
             return true;
         } else {
             return false;
