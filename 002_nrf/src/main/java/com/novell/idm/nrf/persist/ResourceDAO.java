@@ -613,7 +613,7 @@ public final class ResourceDAO
                 int pos = entityStr.indexOf(',');
                 if(pos != -1)
                 {
-                    query.setSearchRoot(entityStr.substring(pos));
+                    query.setSearchRoot(entityStr.substring(pos + 1));
                 }
                 else
                 {
