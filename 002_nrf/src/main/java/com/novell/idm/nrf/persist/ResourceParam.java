@@ -235,7 +235,7 @@ public final class ResourceParam implements IResourceParam
 			// null.
 			LOGGER.debug("localizedDisplayValue = [" + getLocalizedDisplayValues() + "]");
 
-			LOGGER.debug("type = [" + getType().value() + "]");
+			LOGGER.debug("type = [" + (getType() == null ? null : getType().value()) + "]");
 			
 			// Entitlement references need a valid entitlement DN
 			if (getType() == ResourceParamType.ENTITLEMENT_REF)
