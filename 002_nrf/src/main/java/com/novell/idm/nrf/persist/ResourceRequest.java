@@ -17,6 +17,7 @@ import com.novell.srvprv.spi.vdata.util.TypedNameSyntax;
 
 import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -591,7 +592,7 @@ public final class ResourceRequest implements IResourceAssignmentRequestStatus {
                     }
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     marshaller.marshal(parameter, out);
-                    dynamicParameters.add(out.toString());
+                    dynamicParameters.add(new String(out.toByteArray(), StandardCharsets.UTF_8));
                 }
             } catch (JAXBException error) {
                 LOGGER.debug(error);
