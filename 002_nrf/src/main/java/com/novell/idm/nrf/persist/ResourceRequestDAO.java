@@ -399,7 +399,8 @@ public final class ResourceRequestDAO {
       // If the approval info is not set in the new request, just delete it from the old
       // one if it is there.
       if (null != request.getApprovalInfo() && !request.getApprovalInfo().isEmpty()) {
-        entityAttribute.setValues(request.getApprovalInfo());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.APPROVAL_INFO)
+          .setValues(request.getApprovalInfo());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
@@ -407,7 +408,8 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.APPROVERS);
 
       if (null != request.getApprovers() && !request.getApprovers().isEmpty()) {
-        entityAttribute.setValues(request.getApproversAsTypedNameSyntaxList());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.APPROVERS)
+          .setValues(request.getApproversAsTypedNameSyntaxList());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
@@ -415,7 +417,8 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.CATEGORY);
 
       if (null != request.getCategory()) {
-        entityAttribute.setValue(request.getCategory().value());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.CATEGORY)
+          .setValue(request.getCategory().value());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
@@ -423,7 +426,8 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.CN);
 
       if (null != request.getCn()) {
-        entityAttribute.setValue(request.getCn());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.CN)
+          .setValue(request.getCn());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
@@ -431,7 +435,8 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.CORRELATION_ID);
 
       if (null != request.getCorrelationId()) {
-        entityAttribute.setValue(request.getCorrelationId());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.CORRELATION_ID)
+          .setValue(request.getCorrelationId());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
@@ -439,7 +444,8 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.DECISION_DATE);
 
       if (null != request.getDecisionDate()) {
-        entityAttribute.setValue(request.getDecisionDate());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.DECISION_DATE)
+          .setValue(request.getDecisionDate());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
@@ -447,7 +453,8 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.DESCRIPTION);
 
       if (null != request.getDescription()) {
-        entityAttribute.setValue(request.getDescription());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.DESCRIPTION)
+          .setValue(request.getDescription());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
@@ -455,7 +462,8 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.QUORUM);
 
       if (null != request.getQuorum()) {
-        entityAttribute.setValue(request.getQuorum());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.QUORUM)
+          .setValue(request.getQuorum());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
@@ -463,7 +471,8 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.REQUEST_DATE);
 
       if (null != request.getRequestDate()) {
-        entityAttribute.setValue(request.getRequestDate());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.REQUEST_DATE)
+          .setValue(request.getRequestDate());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
@@ -471,7 +480,8 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.REQUEST_DEF);
 
       if (null != request.getRequestDef()) {
-        entityAttribute.setValue(request.getRequestDef());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.REQUEST_DEF)
+          .setValue(request.getRequestDef());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
@@ -479,7 +489,8 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.REQUESTER);
 
       if (null != request.getRequester()) {
-        entityAttribute.setValue(request.getRequester());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.REQUESTER)
+          .setValue(request.getRequester());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
@@ -487,7 +498,8 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.SOURCE_DN);
 
       if (null != request.getSourceDN()) {
-        entityAttribute.setValue(request.getSourceDN());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.SOURCE_DN)
+          .setValue(request.getSourceDN());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
@@ -495,7 +507,8 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.STATUS);
 
       if (null != request.getStatus()) {
-        entityAttribute.setValue(request.getStatus().value().toString());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.STATUS)
+          .setValue(request.getStatus().value().toString());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
@@ -503,15 +516,16 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.TARGET_DN);
 
       if (null != request.getTargetDN()) {
-        entityAttribute.setValue(request.getTargetDN());
+        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.TARGET_DN)
+          .setValue(request.getTargetDN());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
       }
 
       // PERSISTED DYNAMIC PARM VALS
       entityAttribute = entity.getAttribute(ResourceRequestDAO.DYNAMIC_PARM_VALS);
-      // Unlike the fields above, this attribute is created when missing. A null or empty list in
-      // the request leaves the stored values in place rather than deleting them.
+      // Unlike the fields above, a null or empty list in the request leaves the stored values in
+      // place rather than deleting them.
       if ((null != request.getDynamicParameterValues())
         && !request.getDynamicParameterValues().isEmpty()) {
         if (entityAttribute == null) {
@@ -524,6 +538,19 @@ public final class ResourceRequestDAO {
       // One write carries every change made above.
       VDM.updateEntity(securityContext, entity);
     }
+  }
+
+  /**
+   * Returns the given attribute, or creates and adds a new one with the given name when it is null.
+   */
+  private static IVirtualEntityAttribute getOrCreateAttribute(final IVirtualEntity entity,
+    final IVirtualEntityAttribute entityAttribute, final String name) throws VirtualDataException {
+    if (entityAttribute != null) {
+      return entityAttribute;
+    }
+    IVirtualEntityAttribute created = entity.createAttribute(name);
+    entity.addAttribute(created);
+    return created;
   }
 
   /**
@@ -1166,7 +1193,6 @@ public final class ResourceRequestDAO {
           );
         }
       }
-      break;
     }
   }
 

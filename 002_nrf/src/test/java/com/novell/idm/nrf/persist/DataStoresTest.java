@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.novell.idm.nrf.api.IProvisioningCodeMapLabel;
 import com.novell.idm.nrf.api.IProvisioningViewValue;
+import com.novell.srvprv.spi.vdata.util.EntitlementRef;
 import com.novell.srvprv.spi.vdata.util.LogicalOperator;
 import com.novell.srvprv.spi.vdata.util.PathSyntax;
 import com.sssw.fw.core.FrameworkStartupListener;
@@ -13,9 +14,13 @@ import com.sssw.fw.directory.api.EboDirectoryFactory;
 import com.sssw.fw.directory.core.DataStartListener;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.naming.directory.Attributes;
@@ -35,6 +40,7 @@ class DataStoresTest {
     private static final String ACCOUNTANT = "cn=Accountant,cn=Level10," + ROLES;
     private static final String MANAGER = "cn=Manager,cn=Level20," + ROLES;
     private static final String APP = "cn=AppConfig,cn=UserApplication,cn=DriverSet,o=system";
+    private static final String GROUP_ENTITLEMENT = "cn=Group,cn=LDAPDriver,cn=DriverSet,o=system";
 
     @BeforeAll
     static void start() {
@@ -122,6 +128,35 @@ class DataStoresTest {
         } finally {
             ctx.destroySubcontext(bare);
             ctx.close();
+        }
+    }
+
+    @Test
+    void aResourceRequestStoresEveryEntitlementOfItsResource() throws Exception {
+        Resource twoGroups = new Resource("cn=TwoGroups,cn=ResourceDefs," + APP);
+        twoGroups.setLocalizedNames(Collections.singletonMap(Locale.ENGLISH, "Two groups"));
+        twoGroups.setEntitlementRefs(Arrays.asList(
+                EntitlementRef.valueOf(GROUP_ENTITLEMENT + "#1#<ref><param>%first%</param></ref>"),
+                EntitlementRef.valueOf(GROUP_ENTITLEMENT + "#1#<ref><param>%second%</param></ref>")));
+        ResourceDAO.add(twoGroups, null);
+        ResourceRequest request = new ResourceRequest(new LdapName("cn=two-groups-for-carol,cn=ResourceRequests," + APP));
+        request.setSourceDN(twoGroups.getEntityKey());
+        request.setTargetDN(new LdapName("cn=carol,ou=users,o=data"));
+        Map<String, String> values = new HashMap<>();
+        values.put("first", "cn=staff,ou=groups,o=data");
+        values.put("second", "cn=auditors,ou=groups,o=data");
+        request.setDynamicParameterValues(Collections.singletonList(values));
+        try {
+            ResourceRequestDAO.add(request, null, false);
+            List<String> params = new ArrayList<>();
+            for (EntitlementRef ref : ResourceRequestDAO.findById(request.getEntityKey().toString(), null).getEntitlementRef()) {
+                params.add(ref.getStringValue());
+            }
+            assertEquals(Arrays.asList("<ref><param>cn=staff,ou=groups,o=data</param></ref>",
+                    "<ref><param>cn=auditors,ou=groups,o=data</param></ref>"), params);
+        } finally {
+            ResourceRequestDAO.delete(request, null);
+            ResourceDAO.delete(twoGroups, null);
         }
     }
 }
