@@ -676,12 +676,12 @@ public final class Role implements IRole, Serializable {
     
     @Override
     public boolean equals(Object newObject) {
-        // Identity is the entity key alone. This role's key is dereferenced without a null check,
-        // so it must be set before equals is called.
+        // Identity is the entity key alone. Two roles with no key are equal, consistent with
+        // hashCode.
         if (!(newObject instanceof Role)) {
             return false;
         }
-        return this.getEntityKey().equals(((Role) newObject).getEntityKey());
+        return null == this.getEntityKey() ? null == ((Role) newObject).getEntityKey() : this.getEntityKey().equals(((Role) newObject).getEntityKey());
     }
 
 	@Override
@@ -692,9 +692,8 @@ public final class Role implements IRole, Serializable {
                 , null == getEntityKey() ? "null" : getEntityKey().toString()
                 , "nrfRole");
 
-        // Unlike the fields below, the role level is not null-guarded, so it must be set before
-        // toString is called.
-        DsmlUtil.appendDsmlAttrChild(doc, root, "nrfRoleLevel", getRoleLevel().toString());
+        // An unset role level is rendered as "null".
+        DsmlUtil.appendDsmlAttrChild(doc, root, "nrfRoleLevel", null == getRoleLevel() ? "null" : getRoleLevel().toString());
         DsmlUtil.appendDsmlAttrChild(doc, root, "owner", null==getOwners()?"null":getOwners().toString());
         DsmlUtil.appendDsmlAttrChildList(doc, root, "nrfApprovers", getApprovers());
         DsmlUtil.appendDsmlAttrChild(doc, root, "nrfQuorum", null==getQuorum()?"null":getQuorum());
