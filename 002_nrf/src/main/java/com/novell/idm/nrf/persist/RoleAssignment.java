@@ -38,6 +38,7 @@ public final class RoleAssignment implements IRoleAssignment, Serializable
     private LdapName m_userIdentity = null;
 
     private IReportRoleAssignmentInfo m_reportInfo;
+    private NrfException m_reportInfoError;
 
     /* (non-Javadoc)
      * @see com.novell.idm.nrf.api.IRoleAssignment#getUserIdentity()
@@ -78,7 +79,7 @@ public final class RoleAssignment implements IRoleAssignment, Serializable
     public Date getExpirationDate() throws NrfException
     {
         // Reads from the report info set by initRoleAssignment or setReportInfo.
-        return m_reportInfo.getExpirationDate();        
+        return loadedReportInfo().getExpirationDate();        
     }
 
     /**
@@ -112,13 +113,13 @@ public final class RoleAssignment implements IRoleAssignment, Serializable
         switch (getAssignmentType())
         {
             case CONTAINER_TO_ROLE:
-                return m_reportInfo.getCauseContainers();
+                return loadedReportInfo().getCauseContainers();
 
             case GROUP_TO_ROLE:
-                return m_reportInfo.getCauseGroups();
+                return loadedReportInfo().getCauseGroups();
                 
             case ROLE_TO_ROLE:
-                return m_reportInfo.getCauseRoles();
+                return loadedReportInfo().getCauseRoles();
 
             default:
                 return new ArrayList<LdapName>(0); 
@@ -147,19 +148,19 @@ public final class RoleAssignment implements IRoleAssignment, Serializable
         // is never a key, and the map may be empty.
         Map<IdentityType, List<LdapName>> identityMap = new HashMap<IdentityType, List<LdapName>>();
 
-        List<LdapName> currIdentities = m_reportInfo.getCauseContainers();
+        List<LdapName> currIdentities = loadedReportInfo().getCauseContainers();
         if ((null != currIdentities) && (!currIdentities.isEmpty()))
         {
             identityMap.put(IdentityType.CONTAINER, currIdentities);
         }
 
-        currIdentities = m_reportInfo.getCauseGroups();
+        currIdentities = loadedReportInfo().getCauseGroups();
         if ((null != currIdentities) && (!currIdentities.isEmpty()))
         {
             identityMap.put(IdentityType.GROUP, currIdentities);
         }
         
-        currIdentities = m_reportInfo.getCauseRoles();
+        currIdentities = loadedReportInfo().getCauseRoles();
         if ((null != currIdentities) && (!currIdentities.isEmpty()))
         {
             identityMap.put(IdentityType.ROLE, currIdentities);
@@ -173,6 +174,15 @@ public final class RoleAssignment implements IRoleAssignment, Serializable
         return m_reportInfo;
     }
 
+    private IReportRoleAssignmentInfo loadedReportInfo() throws NrfException
+    {
+        if ((null == m_reportInfo) && (null != m_reportInfoError))
+        {
+            throw m_reportInfoError;
+        }
+        return m_reportInfo;
+    }
+
     /**
      * getEffectiveDate - gets the date when this assignment will become effective.
      *
@@ -181,7 +191,7 @@ public final class RoleAssignment implements IRoleAssignment, Serializable
      */
     public Date getEffectiveDate() throws NrfException
     {
-        return m_reportInfo.getStartDate();
+        return loadedReportInfo().getStartDate();
     }
 
     /**
@@ -254,12 +264,13 @@ public final class RoleAssignment implements IRoleAssignment, Serializable
         m_role = assignmentInfo.getDnValue(); 
         try
         {
-            // A parse failure is only logged at debug level and then dropped. m_reportInfo keeps
+            // A parse failure is logged at debug level and kept for the getters. m_reportInfo keeps
             // its previous value, which is null on a fresh object, and the type below is still
             // set.
             this.parseReportInfo(assignmentInfo.getStringValue());
         } catch (NrfException nrfEx)
         {
+            m_reportInfoError = nrfEx;
             // something went wrong when we were trying to parse report info
             if (LOGGER.isDebugEnabled())
             {
