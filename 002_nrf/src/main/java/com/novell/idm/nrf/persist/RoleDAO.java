@@ -74,7 +74,7 @@ public final class RoleDAO {
 	static 
 	{
 		// STATUS is selected only when the sys-nrf-role definition declares it. If the definition
-		// lookup throws, the exception is swallowed, the flag stays false, and ATTRIBUTE_NAMES
+		// lookup throws, the exception is logged, the flag stays false, and ATTRIBUTE_NAMES
 		// leaves STATUS out. The class still loads in that case.
 		try 
 		{
@@ -85,7 +85,9 @@ public final class RoleDAO {
 				g_roleVdxHasRoleStatus = true;
 			}
 		} 
-		catch (VirtualDataException e1) { }
+		catch (VirtualDataException e1) {
+			LOGGER.error("Unable to read the " + ENTITY_DEFINITION + " entity definition; " + STATUS + " will not be selected", e1);
+		}
 		
 		// The flag must be settled before this line, since the list is built once and is
 		// unmodifiable. Later changes to g_roleVdxHasRoleStatus do not alter the selected
@@ -709,7 +711,10 @@ public final class RoleDAO {
 				List<String> attrValues = vea.getValuesAsStrings(locale);
 				if (attrValues != null && !attrValues.isEmpty()) {
 					role.setName(attrValues.get(0));
-					role.setLocalizedName((Map<Locale, String>) vea.getLocalizedValues().get(0));
+					if (null != vea.getLocalizedValues() && !vea.getLocalizedValues().isEmpty())
+					{
+						role.setLocalizedName((Map<Locale, String>) vea.getLocalizedValues().get(0));
+					}
 				}
 			}
 			
