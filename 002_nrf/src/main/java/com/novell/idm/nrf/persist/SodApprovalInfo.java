@@ -152,7 +152,7 @@ public final class SodApprovalInfo implements ISodApprovalInfo {
 				if (nodeList == null) {
 					return null;
 				} else {
-					m_reportApprovalActivityInfo = new ArrayList<IReportApprovalActivityInfo>();
+					List<IReportApprovalActivityInfo> activityInfo = new ArrayList<IReportApprovalActivityInfo>();
 					for (int i = 0; i < nodeList.getLength(); i++) {
 						Node node = nodeList.item(i);
 						NodeList childNodes = node.getChildNodes();
@@ -171,12 +171,13 @@ public final class SodApprovalInfo implements ISodApprovalInfo {
 								reportApprovalActivityInfo.setActivityDate(DateUtil.convertFromLdap(childNode.getFirstChild().getNodeValue()));
 							}
 						}
-						m_reportApprovalActivityInfo.add(reportApprovalActivityInfo);
+						activityInfo.add(reportApprovalActivityInfo);
 				
 						if(LOGGER.isTraceEnabled()){
 							LOGGER.trace("getApprovalInfo():node's first child: "+ node.getFirstChild().getNodeValue());
 						}
 					}
+					m_reportApprovalActivityInfo = activityInfo;
 					
 				}
 				
