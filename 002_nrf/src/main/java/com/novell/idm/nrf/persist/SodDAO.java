@@ -290,6 +290,11 @@ public final class SodDAO
                 // apply on the next read.
                 if (!sod.isDefaultApproversUsed())
                 {
+                    if (entityAttribute == null)
+                    {
+                        entityAttribute = entity.createAttribute(APPROVERS);
+                        entity.addAttribute(entityAttribute);
+                    }
                     entityAttribute.setValues(sod.getApproversAsTypedNameSyntaxList());
                 }
                 else if (entityAttribute != null && !entityAttribute.isEmpty())
@@ -308,6 +313,11 @@ public final class SodDAO
             entityAttribute = entity.getAttribute(DESCRIPTION);
             if (sod.getLocalizedDescriptions() != null && !sod.getLocalizedDescriptions().isEmpty())
             {
+                if (entityAttribute == null)
+                {
+                    entityAttribute = entity.createAttribute(DESCRIPTION);
+                    entity.addAttribute(entityAttribute);
+                }
                 entityAttribute.setValueCasePreserve(LocaleUtil.convertLocaleMapToString(sod
                         .getLocalizedDescriptions()));
             }
@@ -320,6 +330,11 @@ public final class SodDAO
             entityAttribute = entity.getAttribute(NAME);
             if (sod.getLocalizedNames() != null && !sod.getLocalizedNames().isEmpty())
             {
+                if (entityAttribute == null)
+                {
+                    entityAttribute = entity.createAttribute(NAME);
+                    entity.addAttribute(entityAttribute);
+                }
                 entityAttribute.setValueCasePreserve(LocaleUtil.convertLocaleMapToString(sod.getLocalizedNames()));
             }
             else if (entityAttribute != null && !entityAttribute.isEmpty())
@@ -331,6 +346,11 @@ public final class SodDAO
             entityAttribute = entity.getAttribute(ROLES);
             if (sod.getRoles() != null && !sod.getRoles().isEmpty())
             {
+               if (entityAttribute == null)
+               {
+                   entityAttribute = entity.createAttribute(ROLES);
+                   entity.addAttribute(entityAttribute);
+               }
                entityAttribute.setValues(convertLdapNameList(sod.getRoles()));
             }
             else if (entityAttribute != null && !entityAttribute.isEmpty())
