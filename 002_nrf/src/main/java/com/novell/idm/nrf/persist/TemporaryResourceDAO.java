@@ -6,6 +6,7 @@ import com.novell.srvprv.spi.security.ISecurityContext;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.sssw.fw.util.jndi.EboJndiLdapUtility;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,7 +33,7 @@ public final class TemporaryResourceDAO
      * while add, update and delete key by the entity key string, so findById only finds an entry
      * under the key form it was stored with.
      */
-    private static Map<String, IResource> g_resources = new HashMap<String, IResource>();
+    private static Map<String, IResource> g_resources = Collections.synchronizedMap(new HashMap<String, IResource>());
     /**
      * Constructor for TemporaryResourceDAO.
      */
