@@ -103,7 +103,7 @@ public final class UserLookupDAO
 					{
 						String name = (String) itr.next();
 						firstName.append(name);
-						if (entityAttribute.getValuesAsStrings().size() > 1)
+						if (itr.hasNext())
 						{
 							firstName.append(" ");
 						}
@@ -130,7 +130,7 @@ public final class UserLookupDAO
 					{
 						String name = (String) itr.next();
 						lastName.append(name);
-						if (entityAttribute.getValuesAsStrings().size() > 1)
+						if (itr.hasNext())
 						{
 							lastName.append(" ");
 						}
