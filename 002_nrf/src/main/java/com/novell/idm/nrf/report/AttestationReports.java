@@ -85,9 +85,9 @@ public final class AttestationReports
 	private final List< String >           m_users;
 	private final IAttestationEngineService m_attestationEngineService;
 	
-	private final static String PATTERN_FIELD_LABEL = "style=\".*text-decoration: underline.*\"";
+	private final static String PATTERN_FIELD_LABEL = "style=\"[^\"]*text-decoration: underline[^\"]*\"";
 	private final static String PATTERN_FIELD_LABEL_TO = "class=\"nv-fontMedium nv-color1 nv-fontBold\"";
-	private final static String PATTERN_FIELD = "style=\".*text-decoration: line-through.*\"";
+	private final static String PATTERN_FIELD = "style=\"[^\"]*text-decoration: line-through[^\"]*\"";
 	private final static String PATTERN_FIELD_TO = "class=\"nv-fontExtraSmall\"";
 	
 	public AttestationReports ( IAttestationEngineService attestationEngineService,
@@ -350,8 +350,8 @@ public final class AttestationReports
 			exporter.exportReport();
 
 			// The template's style attributes are swapped for page classes: underlined text gets
-			// the label class, and struck-through text gets the small font class. The ".*" is
-			// greedy and stops at line breaks, so each match runs to the last quote on that line.
+			// the label class, and struck-through text gets the small font class. Each match
+			// stays inside a single quoted style attribute.
 			// The replacement strings contain no "$" or "\", so replaceAll copies them literally.
 			String sReport = htmlBuffer.toString().replaceAll( PATTERN_FIELD_LABEL, PATTERN_FIELD_LABEL_TO );
 			sReport = sReport.replaceAll( PATTERN_FIELD, PATTERN_FIELD_TO );
