@@ -20,7 +20,7 @@ import net.sf.jasperreports.engine.JRRewindableDataSource;
  */
 public final class EntitlementReportDS implements JRRewindableDataSource
 {
-    private final static Logger LOGGER = LogFactory.getLogger ( UserRolesReportDS.class );
+    private final static Logger LOGGER = LogFactory.getLogger ( EntitlementReportDS.class );
     private List<EntitlementData> m_data;
     /**
      * After a successful next(), the current row is m_data.get(m_currentIndex - 1).
@@ -83,8 +83,12 @@ public final class EntitlementReportDS implements JRRewindableDataSource
     public void moveFirst() 
     {
         LOGGER.trace ( "Start" ); //$NON-NLS-1$
-        // Rewinds the index only; the data is not fetched again.
+        // Rewinds the position only; the data is not fetched again.
         m_currentIndex = 0;
+        if ( m_loaded )
+        {
+            m_totalRows = m_data.size();
+        }
     }
 
     @Override
