@@ -21,6 +21,7 @@ import com.sssw.fw.directory.api.EboDirectoryFactory;
 import com.sssw.fw.factory.EboFactory;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
@@ -223,9 +224,8 @@ public final class EntitlementReportServlet extends HttpServlet
 			JasperPrint jasperPrint = JasperFillManager.fillReport(jr, reportParameters, jrds);
 
 			JRAbstractExporter exporter;
-			// Any value other than exactly "html" produces PDF. A missing format parameter throws
-			// here and ends in the error page.
-			if (paramReportFormat.equals("html")) {
+			// Any value other than exactly "html", or a missing format parameter, produces PDF.
+			if ("html".equals(paramReportFormat)) {
 				response.setContentType("text/html");
 	
 				exporter = new JRHtmlExporter();
@@ -254,7 +254,13 @@ public final class EntitlementReportServlet extends HttpServlet
 			// gets only a localized generic HTML page.
 			LOGGER.error(NRFRsrc.BUNDLE_ID, NRFRsrc.ERROR_RUNNING_REPORT, e);
 			response.setContentType("text/html");
-			PrintWriter out = response.getWriter();
+			PrintWriter out;
+			try {
+				out = response.getWriter();
+			} catch (IllegalStateException ise) {
+				// The output stream is already in use, so no error page can be written.
+				return;
+			}
 			out.println("<html>");
 			out.println("<head><title>"  + LocalizationHelper.getString(NRFRsrc.BUNDLE_ID, NRFRsrc.IDM_REPORT_TITLE, loc) + "</title></head>");
 			out.println("<body>");
@@ -312,12 +318,17 @@ public final class EntitlementReportServlet extends HttpServlet
 		ByteArrayInputStream bais = null;
 		try {
 			InputStream is = getClass().getResourceAsStream(path);
-			byte[] bytes = new byte[ is.available() ];
-			is.read(bytes);
-			bais = new ByteArrayInputStream(bytes);
+			ByteArrayOutputStream baos = new ByteArrayOutputStream();
+			byte[] buf = new byte[4096];
+			int n;
+			while ((n = is.read(buf)) != -1) {
+				baos.write(buf, 0, n);
+			}
+			bais = new ByteArrayInputStream(baos.toByteArray());
 			is.close();
 		} catch (IOException ie) {
 			ie.printStackTrace();
+			throw new JRException(ie);
 		}
 		
 		return JasperCompileManager.compileReport(bais);
