@@ -73,6 +73,7 @@ public final class RoleAssignmentReportDS implements JRRewindableDataSource {
 
     private static final String CONTAINER = "CONTAINER";
     private static final String GROUP = "GROUP";
+    private static final String CONTAINER_SUBTREE = "CONTAINER_SUBTREE";
 
     private List<IRoleInfo> m_roleList = null;
     private int m_currentIndex = 0;
@@ -309,7 +310,9 @@ public final class RoleAssignmentReportDS implements JRRewindableDataSource {
 
                     if (roleLookup != null) {
                         m_roleList.add(roleLookup);
-                        m_levels.put(String.valueOf(roleLookup.getRoleLevel().getLevel()), "1");
+                        String sLevelKey = String.valueOf(roleLookup.getRoleLevel().getLevel());
+                        String sLevelCnt = m_levels.get(sLevelKey);
+                        m_levels.put(sLevelKey, sLevelCnt == null ? "1" : String.valueOf(Integer.parseInt(sLevelCnt) + 1));
                     } else {
                         LOGGER.warn(NRFRsrc.BUNDLE_ID, NRFRsrc.JSP_MSG_ROLE_NOT_EXIST, m_roleDn[i]);
                     }
@@ -368,7 +371,7 @@ public final class RoleAssignmentReportDS implements JRRewindableDataSource {
                                     }
                                 }
                             } catch (ProvisionException provError) {
-                                // Group members could not be resolved; skip this owner
+                                LOGGER.error(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_REPORT_GET_NEXT_ROW, String.valueOf(m_currentIndex), provError);
                             }
                         }
                         // Role? Find all the users assigned to that role.
@@ -614,7 +617,7 @@ public final class RoleAssignmentReportDS implements JRRewindableDataSource {
                 int ownerCnt = 0;
                 if (roleOwners != null) {
                     for (LdapName roleOwner : roleOwners) {
-                        sbOwners.append(NrfUtil.getFormattedUserName(m_securityContext, roleOwner.toString(), NameFormatType.FIRST_LAST));
+                        sbOwners.append(NrfUtil.getFormattedUserName(m_securityContext, roleOwner.toString(), m_nameFormatType));
                         // Owners are joined with a bare comma, while categories above use ", ".
                         if (ownerCnt < roleOwners.size() - 1) {
                             sbOwners.append(",");
@@ -725,7 +728,7 @@ public final class RoleAssignmentReportDS implements JRRewindableDataSource {
                     SubReport identity = new SubReport();
 
                     if (roleAssignmentType.getIdentityType().equals(IdentityType.USER)) {
-                        identity.setFieldValue(NrfUtil.getFormattedUserName(m_securityContext, identities.get(j).toString(), NameFormatType.FIRST_LAST) + " ("
+                        identity.setFieldValue(NrfUtil.getFormattedUserName(m_securityContext, identities.get(j).toString(), m_nameFormatType) + " ("
                                 + LocalizationHelper.getString(NRFRsrc.BUNDLE_ID, NRFRsrc.ENTITLEMENT_REPORT_USER_LABEL, m_locale) + ")");
                     } else if (roleAssignmentType.getIdentityType().equals(IdentityType.ROLE)) {
                         // Takes the first cn value of the role DN. For example, "cn=R1,cn=L,o=x"
@@ -741,7 +744,8 @@ public final class RoleAssignmentReportDS implements JRRewindableDataSource {
                     } else if (roleAssignmentType.getIdentityType().equals(IdentityType.CONTAINER)) {
                         identity.setFieldValue(NrfUtil.convertToDotNotation(identities.get(j)) + " ("
                                 + LocalizationHelper.getString(NRFRsrc.BUNDLE_ID, NRFRsrc.JSP_LABEL_FIELD_CONTAINER, m_locale) + ")");
-                        containerUsers.append(expandUsersToString(identities.get(j).toString(), RoleAssignmentReportDS.CONTAINER));
+                        containerUsers.append(expandUsersToString(identities.get(j).toString(),
+                                roleAssignmentType.isSubtreeIncluded() ? RoleAssignmentReportDS.CONTAINER_SUBTREE : RoleAssignmentReportDS.CONTAINER));
                     }
 
                     lIdentities.add(identity);
@@ -765,7 +769,7 @@ public final class RoleAssignmentReportDS implements JRRewindableDataSource {
                     SubReport approver = new SubReport();
                     // Approval dates use the short date and time format of the report locale,
                     // which is set once in the constructor.
-                    String printLine = NrfUtil.getFormattedUserName(m_securityContext, approvers.get(j).getUserDN().toString(), NameFormatType.FIRST_LAST) + " ("
+                    String printLine = NrfUtil.getFormattedUserName(m_securityContext, approvers.get(j).getUserDN().toString(), m_nameFormatType) + " ("
                             + m_activityTypeLocalizedValues.get(approvers.get(j).getActivityType()) + ", " + m_dateFormat.format(approvers.get(j).getActivityDate()) + ")";
                     approver.setFieldValue(printLine);
                     lApprovers.add(approver);
@@ -797,7 +801,7 @@ public final class RoleAssignmentReportDS implements JRRewindableDataSource {
      */
     private String expandUsersToString(String dn, String type) throws VirtualDataException {
         // Returns the formatted names of the users in a group or container, joined with ", ".
-        // Names are always formatted first-last.
+        // Names use the format set by setNameFormatType.
         StringBuffer users = new StringBuffer();
 
         List<IVirtualEntity> userList;
@@ -813,11 +817,13 @@ public final class RoleAssignmentReportDS implements JRRewindableDataSource {
             // DN.
             condGroup.addConditionRow("group", RelationalOperator.EQUALS, dn);
             query.addConditionGroup(condGroup);
-        } else if (type.equals(RoleAssignmentReportDS.CONTAINER)) {
+        } else if (type.equals(RoleAssignmentReportDS.CONTAINER) || type.equals(RoleAssignmentReportDS.CONTAINER_SUBTREE)) {
             query.setFrom("user");
 
-            // Container users are found by rooting the search at the DN, and no scope is set here.
+            // Container users are found by rooting the search at the DN, one level deep or over the
+            // whole subtree.
             query.setSearchRoot(dn);
+            query.setSearchScope(type.equals(RoleAssignmentReportDS.CONTAINER_SUBTREE) ? LdapSearchScope.SUBTREE.toString() : LdapSearchScope.ONELEVEL.toString());
         }
 
         // The query runs with a null security context.
@@ -827,7 +833,7 @@ public final class RoleAssignmentReportDS implements JRRewindableDataSource {
 
         int i = 0;
         for (IVirtualEntity ve : userList) {
-            users.append(NrfUtil.getFormattedUserName(m_securityContext, ve.getKey(), NameFormatType.FIRST_LAST));
+            users.append(NrfUtil.getFormattedUserName(m_securityContext, ve.getKey(), m_nameFormatType));
             if (i < userList.size() - 1) {
                 users.append(", ");
             }

@@ -139,6 +139,8 @@ class ReportServletsTest {
         assertTrue(assign.contains("Accountant") && assign.contains("Dave Doe") && assign.contains("both roles") && !assign.contains("Manager.Level20"), assign);
         // the seeded assignment's report info: start date, reason and approver
         assertTrue(assign.contains("Bob Baker (User)") && assign.contains("2025 Keeps the staff books") && assign.contains("Alice Admin (Approved, "), assign);
+        String twoOfALevel = post("/runreport", "alice", "reportKey=role-assign&format=html&roleDnS=cn=Accountant,cn=Level10," + ROLES + ";cn=Auditor,cn=Level10," + ROLES);
+        assertTrue(twoOfALevel.contains("Business Roles (Total 2)"), twoOfALevel);
     }
 
     @Test
