@@ -307,7 +307,9 @@ public final class RoleListReportDS implements JRRewindableDataSource {
 										aRoleOwners.add(owner);
 									}
 								}
-							} catch (ProvisionException provError) {}
+							} catch (ProvisionException provError) {
+								LOGGER.error(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_REPORT_GET_NEXT_ROW, String.valueOf(m_currentIndex), provError);
+							}
 						}
 						else if (LdapUtil.isRole(roleOwner)) { //if role owner is role 
 							// For a role, only its assigned users are added, not the role DN
@@ -415,7 +417,7 @@ public final class RoleListReportDS implements JRRewindableDataSource {
 			// empty rather than holding an empty row.
 			StringBuffer sbOwners = new StringBuffer();
 			for (int j = 0; j < roleOwners.size(); j++) {
-				sbOwners.append(NrfUtil.getFormattedUserName(m_securityContext, roleOwners.get(j).toString(), NameFormatType.FIRST_LAST));
+				sbOwners.append(NrfUtil.getFormattedUserName(m_securityContext, roleOwners.get(j).toString(), m_nameFormatType));
 				if (j < roleOwners.size() -1) {
 					sbOwners.append(",");
 				}
@@ -498,7 +500,7 @@ public final class RoleListReportDS implements JRRewindableDataSource {
 				List<SubReport> lApprovers = new ArrayList<SubReport>();
 				for (int j = 0; j < approvers.size(); j++) {
 					SubReport approver = new SubReport();
-					approver.setFieldValue(NrfUtil.getFormattedUserName(m_securityContext, approvers.get(j).getApproverDN().toString(), NameFormatType.FIRST_LAST));
+					approver.setFieldValue(NrfUtil.getFormattedUserName(m_securityContext, approvers.get(j).getApproverDN().toString(), m_nameFormatType));
 					lApprovers.add(approver);
 				}
 				m_fieldValues.put(entityKey+":approvers", lApprovers);
@@ -519,7 +521,7 @@ public final class RoleListReportDS implements JRRewindableDataSource {
 								if ("".equals(r.getDescription())) {
 									roleDesc = r.getEntityKey().toString();
 								} else if ("".equals(r.getName())) {
-									roleDesc = r.getName();
+									roleDesc = r.getDescription();
 								} else {
 									roleDesc = r.getDescription();
 								}
@@ -552,7 +554,7 @@ public final class RoleListReportDS implements JRRewindableDataSource {
 								if ("".equals(r.getDescription())) {
 									roleDesc = r.getEntityKey().toString();
 								} else if ("".equals(r.getName())) {
-									roleDesc = r.getName();
+									roleDesc = r.getDescription();
 								} else {
 									roleDesc = r.getDescription();
 								}
