@@ -24,6 +24,7 @@ import com.sssw.fw.directory.api.EboDirectoryFactory;
 import com.sssw.fw.factory.EboFactory;
 
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Date;
@@ -249,7 +250,7 @@ public final class RoleReportServlet extends HttpServlet {
 		
 			JRAbstractExporter exporter;
 			// Any format other than "html" produces PDF.
-			if (paramReportFormat.equals("html"))
+			if ("html".equals(paramReportFormat))
 			{
 			    // The content type is set before the output stream is obtained.
 			    response.setContentType("text/html");
@@ -282,13 +283,19 @@ public final class RoleReportServlet extends HttpServlet {
         	// here.
         	LOGGER.error(NRFRsrc.BUNDLE_ID, NRFRsrc.ERROR_RUNNING_REPORT, e);
             response.setContentType("text/html");
-            PrintWriter out = response.getWriter();
+            PrintWriter out;
+            try {
+                out = response.getWriter();
+            } catch (IllegalStateException ise) {
+                out = new PrintWriter(new OutputStreamWriter(response.getOutputStream(), response.getCharacterEncoding()));
+            }
             out.println("<html>");
             out.println("<head><title>" + LocalizationHelper.getString(NRFRsrc.BUNDLE_ID, NRFRsrc.IDM_REPORT_TITLE, loc) + "</title></head>");
             out.println("<body>");
             out.println(LocalizationHelper.getString(NRFRsrc.BUNDLE_ID, NRFRsrc.ERROR_RUNNING_REPORT, loc));
             out.println("</body>");
             out.println("</html>");
+            out.flush();
         }
     }
     
