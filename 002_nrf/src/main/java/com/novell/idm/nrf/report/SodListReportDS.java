@@ -120,9 +120,12 @@ public final class SodListReportDS implements JRRewindableDataSource
     public void moveFirst()
     {
         LOGGER.trace("Start");
-        // Only the row cursor is reset. The built list, the totals and the denied-DN set are kept,
-        // so rewinding does not query the directory again once the list exists.
+        // Only the row cursor and the empty-row marker are reset. The built list, the totals and
+        // the denied-DN set are kept, so rewinding does not query the directory again once the
+        // list exists.
         m_currentIndex = 0;
+        if (m_totalRows == -1)
+            m_totalRows = 0;
     }
 
     /**
@@ -406,11 +409,10 @@ public final class SodListReportDS implements JRRewindableDataSource
                 }
                 catch (Exception e)
                 {
-                    // On a failed query the list is null, so m_totalRows stays 0 and a single
-                    // empty row is delivered. The next next() or getFieldValue() call, finding the
-                    // list null, runs the retrieval again.
+                    // On a failed query the list is empty, so m_totalRows stays 0 and a single
+                    // empty row is delivered. The retrieval is not run again during this fill.
                     LOGGER.warn(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_REPORT_GET_SOD_LIST);
-                    m_sodList = null;
+                    m_sodList = new ArrayList<ISod>();
                 }
                 
             }
@@ -427,9 +429,11 @@ public final class SodListReportDS implements JRRewindableDataSource
         }
         catch (Exception e)
         {
-            // Errors are logged, not thrown; whatever was set in m_sodList and m_totalRows before
-            // the failure remains.
+            // Errors are logged, not thrown; the constraints loaded into m_sodList before the
+            // failure remain and are counted.
             LOGGER.error(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_REPORT_GET_NEXT_ROW, String.valueOf(m_currentIndex), e);
+            if (m_sodList != null)
+                m_totalRows = m_sodList.size();
         }
         if (LOGGER.isTraceEnabled())
         {
