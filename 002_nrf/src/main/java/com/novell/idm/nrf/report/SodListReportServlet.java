@@ -19,6 +19,7 @@ import com.sssw.fw.api.EbiContext;
 import com.sssw.fw.directory.api.EboDirectoryFactory;
 import com.sssw.fw.factory.EboFactory;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.ArrayList;
@@ -223,11 +224,13 @@ public final class SodListReportServlet extends HttpServlet
             response.setContentType("application/pdf");
             // The content type is set before the output stream is obtained and written.
             JRAbstractExporter exporter = new JRPdfExporter();
-            ServletOutputStream outputStream = response.getOutputStream();
+            ByteArrayOutputStream pdfBuffer = new ByteArrayOutputStream();
             exporter.setParameter(JRExporterParameter.JASPER_PRINT, jasperPrint);
-            exporter.setParameter(JRExporterParameter.OUTPUT_STREAM, outputStream);
+            exporter.setParameter(JRExporterParameter.OUTPUT_STREAM, pdfBuffer);
             exporter.exportReport();
 
+            ServletOutputStream outputStream = response.getOutputStream();
+            pdfBuffer.writeTo(outputStream);
             outputStream.flush();
             outputStream.close();
         }
