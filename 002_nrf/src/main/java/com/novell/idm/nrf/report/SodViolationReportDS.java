@@ -432,6 +432,8 @@ public final class SodViolationReportDS implements JRRewindableDataSource
                         LOGGER.error(NRFRsrc.BUNDLE_ID,
                               NRFRsrc.ERR_REPORT_GET_NEXT_ROW,
                               String.valueOf(m_currentIndex), e);
+                        m_sodList.remove(sod);
+                        i--;
                      }
                   }
                }
