@@ -20,6 +20,7 @@ import com.sssw.fw.directory.api.EboDirectoryFactory;
 import com.sssw.fw.factory.EboFactory;
 
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Date;
@@ -93,6 +94,7 @@ public final class SodViolationReportServlet
         // get the user's locale
         Locale loc = request.getLocale();
         String reportKey = null;
+        ServletOutputStream outputStream = null;
 
         try
         {
@@ -271,7 +273,7 @@ public final class SodViolationReportServlet
             // The content type is set above, before the output stream is taken, so it goes out
             // with the PDF bytes.
             JRAbstractExporter exporter = new JRPdfExporter();
-            ServletOutputStream outputStream = response.getOutputStream();
+            outputStream = response.getOutputStream();
 
             exporter.setParameter( JRExporterParameter.JASPER_PRINT, jasperPrint );
             exporter.setParameter( JRExporterParameter.OUTPUT_STREAM, outputStream );
@@ -287,14 +289,21 @@ public final class SodViolationReportServlet
             // short localized HTML page instead of the PDF. The exception text is not shown to the
             // caller.
             LOGGER.error( NRFRsrc.BUNDLE_ID, NRFRsrc.ERROR_RUNNING_REPORT, e );
+            if ( !response.isCommitted() )
+            {
+                response.resetBuffer();
+            }
             response.setContentType( "text/html" );
-            PrintWriter out = response.getWriter();
+            PrintWriter out = outputStream == null
+                ? response.getWriter()
+                : new PrintWriter( new OutputStreamWriter( outputStream, response.getCharacterEncoding() ) );
             out.println( "<html>" );
             out.println( "<head><title>" + LocalizationHelper.getString( NRFRsrc.BUNDLE_ID, NRFRsrc.IDM_REPORT_TITLE, loc ) + "</title></head>" );
             out.println( "<body>" );
             out.println( LocalizationHelper.getString( NRFRsrc.BUNDLE_ID, NRFRsrc.ERROR_RUNNING_REPORT, loc ) );
             out.println( "</body>" );
             out.println( "</html>" );
+            out.flush();
         }
     }
     /**
