@@ -187,7 +187,7 @@ public final class UserRolesReportDS implements JRRewindableDataSource
 	throws NrfException
 	{
 		LOGGER.trace("Start");
-		// Holds formatted user names already added, so each user appears once in the report.
+		// Holds user DNs already added, so each user appears once in the report.
 		m_usersSet = Collections.synchronizedSet(new HashSet());
 		
 		m_securityContext = sCtx;
@@ -724,15 +724,16 @@ public final class UserRolesReportDS implements JRRewindableDataSource
 		String userName = NrfUtil.getFormattedUserName(m_securityContext, user, m_nameFormatType);
 		
 		// A user reached through several groups, containers, users or roles is reported once,
-		// keyed by the formatted name. The role lookup and authorization above have already run by
+		// keyed by the user DN. The role lookup and authorization above have already run by
 		// this point.
-		if (m_usersSet.contains(userName))
+		String userKey = new LdapName(EboJndiLdapUtility.unescapeName(user)).toString().toLowerCase(Locale.ENGLISH);
+		if (m_usersSet.contains(userKey))
 		{
 			return;
 		}
 		else
 		{
-			m_usersSet.add(userName);
+			m_usersSet.add(userKey);
 		}
 		
         int count = userRoles.size();
@@ -818,7 +819,7 @@ public final class UserRolesReportDS implements JRRewindableDataSource
 			}
 			LdapName roledn = assignment.getRole();
 			// When the role cannot be looked up, its DN is shown as the name and the level
-			// comparator treats the row as tied.
+			// comparator sorts the row after rows with a known role.
 			m_role = m_roleService.getRole(m_securityContext, roledn, m_locale);
 			if (m_role != null)
 			{
@@ -890,7 +891,7 @@ public final class UserRolesReportDS implements JRRewindableDataSource
 			//if user names are the same, sort on role levels
 			if(data1.getRole() == null || data2.getRole() == null)
 			{
-				return 0;
+				return (data1.getRole() == null ? 1 : 0) - (data2.getRole() == null ? 1 : 0);
 			}
 
 			//roles can't be null at this point
