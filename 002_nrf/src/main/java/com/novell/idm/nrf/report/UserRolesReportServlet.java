@@ -258,7 +258,7 @@ public final class UserRolesReportServlet extends HttpServlet {
 
 			JRAbstractExporter exporter;
 			// Only the exact value "html" gives HTML. Any other format value produces PDF.
-			if (paramReportFormat.equals("html")) {
+			if ("html".equals(paramReportFormat)) {
 				response.setContentType("text/html");
 				exporter = new JRHtmlExporter();
 				// Image references in the HTML are resolved relative to "images/", and spacer

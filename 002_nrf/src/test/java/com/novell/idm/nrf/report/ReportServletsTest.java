@@ -163,6 +163,8 @@ class ReportServletsTest {
         assertTrue(html.contains("Baker") && html.contains("Accountant Direct Assignment 2/") && html.contains("Auditor Membership in Group auditors 3/"), html);
         String pdf = post("/run_user_roles_report", "alice", "format=pdf&container=ou=users,o=data&direct=on");
         assertTrue(pdf.contains("Alice Admin Manager Direct Assignment") && pdf.contains("User: Carol Clark User: Dave Doe"), pdf);
+        String noFormat = post("/run_user_roles_report", "alice", "user=cn=bob,ou=users,o=data");
+        assertTrue(noFormat.startsWith("application/pdf") && noFormat.contains("Baker"), noFormat);
         String byGroup = post("/run_user_roles_report", "alice", "format=html&group=cn=staff,ou=groups,o=data");
         assertTrue(byGroup.contains("Baker") && byGroup.contains("Accountant"), byGroup);
     }
