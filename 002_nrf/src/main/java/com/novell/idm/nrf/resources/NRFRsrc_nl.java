@@ -1200,7 +1200,7 @@ public class NRFRsrc_nl extends NRFRsrc {
                     }, {
                         JSP_MSG_CATEGORY_CHANGE.toString(), "Als u een rol van de ene categorie naar de andere verplaatst, kan dit van invloed zijn op de rechten van een teammanager om rollen en roltoewijzingen te beheren."
                     }, {
-                        JSP_MSG_FAILURE_CREATE.toString(), "Het verwijderen is mislukt."
+                        JSP_MSG_FAILURE_CREATE.toString(), "Het maken is mislukt."
                     }, {
                         JSP_MSG_FAILURE_DELETE.toString(), "Het verwijderen is mislukt."
                     }, {
