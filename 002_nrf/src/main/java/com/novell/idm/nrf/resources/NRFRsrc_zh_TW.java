@@ -731,8 +731,8 @@ public class NRFRsrc_zh_TW extends NRFRsrc
 		{ REPORT_LABEL_OWNERS.toString(), "\u64c1\u6709\u8005\uff1a" }, //$NON-NLS-1$
 		{ REPORT_LABEL_PAGE.toString(), "\u9801" }, //$NON-NLS-1$
 		{ REPORT_LABEL_PARENT_ROLES.toString(), "\u5305\u542b\u6b64\u89d2\u8272\u7684\u89d2\u8272 :" }, //$NON-NLS-1$
-		{ REPORT_LABEL_PDF_ENCODING.toString(), "UniGB-UCS2-H" }, //$NON-NLS-1$
-		{ REPORT_LABEL_PDF_FONT.toString(), "STSong-Light" }, //$NON-NLS-1$
+		{ REPORT_LABEL_PDF_ENCODING.toString(), "UniCNS-UCS2-H" }, //$NON-NLS-1$
+		{ REPORT_LABEL_PDF_FONT.toString(), "MSung-Light" }, //$NON-NLS-1$
 		{ REPORT_LABEL_REPORT_DATE.toString(), "\u5831\u544a\u65e5\u671f\ufe30" }, //$NON-NLS-1$
 		{ REPORT_LABEL_REQUESTED_BY.toString(), "\u7533\u8acb\u8005\ufe30" }, //$NON-NLS-1$
 		{ REPORT_LABEL_ROLE.toString(), "\u89d2\u8272" }, //$NON-NLS-1$
