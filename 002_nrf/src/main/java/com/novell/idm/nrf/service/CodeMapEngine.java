@@ -134,14 +134,15 @@ public final class CodeMapEngine implements ICodeMapEngine
 			return m_delay;
 		}
 		m_refreshInProgress = true;
+		long interval;
+		try
+		{
 		IEntitlementService svc =
 		    EntitlementServiceFactory.getInstance();
 		// The default refresh rate is in minutes and converted to ms, e.g. 30 becomes 1800000. It
 		// is also the longest wait returned, including when no entitlement is found.
-		long interval = RoleServiceFactory.getInstance().getConfiguration().getEntitlementConfigurationDefault().getRefreshRate();
+		interval = RoleServiceFactory.getInstance().getConfiguration().getEntitlementConfigurationDefault().getRefreshRate();
 		interval = interval * 60 * 1000;
-		try
-		{
 		    List<LdapName> enabledDrivers = svc.findAvailableDrivers(null, 2, true);
 		  	//for each driver determine the entitlements that are enabled
 			if(null != enabledDrivers)
