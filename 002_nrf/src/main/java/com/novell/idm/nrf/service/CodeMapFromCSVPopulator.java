@@ -129,6 +129,7 @@ public class CodeMapFromCSVPopulator
 		// populated.
 		if (csvFile.exists()) {
 			BufferedReader bufRdr = new BufferedReader(new FileReader(csvFile));
+			try {
 			String line = null;
 			int col = 0;
 			String instance = null;
@@ -201,7 +202,9 @@ public class CodeMapFromCSVPopulator
 				// reset the column to 0. Starting new row.
 				col = 0;
 			}
-			bufRdr.close();
+			} finally {
+				bufRdr.close();
+			}
 		}
 		return resultMap;
 	}
