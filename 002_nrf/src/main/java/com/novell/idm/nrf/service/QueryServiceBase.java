@@ -160,7 +160,7 @@ public class QueryServiceBase {
             condGroup.addConditionRow(attribute, RelationalOperator.CONTAINS, filterValue);
           } else {
             // filter is like "*value"
-            condGroup.addConditionRow(attribute, RelationalOperator.STARTSWITH, filterValue);
+            condGroup.addConditionRow(attribute, RelationalOperator.ENDSWITH, filterValue);
           }
         } else {
           if (filterValue.endsWith("*")) {

@@ -134,6 +134,15 @@ class CoreServicesTest {
     }
 
     @Test
+    void assignedUsersAreFilteredByTheEndOfTheirFirstName() throws Exception {
+        IRoleManagerService roles = RoleManagerServiceFactory.getInstance();
+        assertEquals(BOB, roles.getAssignedIdentitiess(service, ACCOUNTANT, IdentityType.USER, true,
+                Collections.singletonMap("FirstName", "*ob"), Locale.ENGLISH).get(0).getIdentities().get(0));
+        assertTrue(roles.getAssignedIdentitiess(service, ACCOUNTANT, IdentityType.USER, true,
+                Collections.singletonMap("FirstName", "*Bo"), Locale.ENGLISH).isEmpty());
+    }
+
+    @Test
     void roleManagersMayChangeTheRolesTheyCreatedOnly() throws Exception {
         IRoleManagerService roles = RoleManagerServiceFactory.getInstance();
         IRole typist = roles.getNewRoleInstance(RoleServiceFactory.getInstance().getConfiguration().getRoleLevels().get(0), "Typist", null);

@@ -366,15 +366,16 @@ public final class VirtualDataModel implements IVirtualDataModel {
         switch (op) {
         case CONTAINS:
         case NOT_CONTAINS:
-            return value.toLowerCase(Locale.ROOT).contains(wanted.toLowerCase(Locale.ROOT));
+            return like(value, "*" + wanted + "*");
         case LESS:
         case GREATER: {
             int order = type == AttributeType.INTEGER ? Long.compare(number(value), number(wanted)) : value.compareToIgnoreCase(wanted);
             return op == RelationalOperator.LESS ? order < 0 : order > 0;
         }
         case STARTSWITH:
+        case ENDSWITH:
             for (String candidate : candidates(type, value)) {
-                if (candidate.toLowerCase(Locale.ROOT).startsWith(wanted.toLowerCase(Locale.ROOT))) {
+                if (like(candidate, op == RelationalOperator.STARTSWITH ? wanted + "*" : "*" + wanted)) {
                     return true;
                 }
             }

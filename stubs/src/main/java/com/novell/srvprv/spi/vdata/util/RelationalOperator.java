@@ -2,7 +2,7 @@
 package com.novell.srvprv.spi.vdata.util;
 
 public enum RelationalOperator {
-    EQUALS, NOT_EQUALS, LESS, GREATER, CONTAINS, NOT_CONTAINS, STARTSWITH, NOT_PRESENT;
+    EQUALS, NOT_EQUALS, LESS, GREATER, CONTAINS, NOT_CONTAINS, STARTSWITH, ENDSWITH, NOT_PRESENT;
 
     /** True when the text names an operator. */
     public static boolean isValid(String name) {
