@@ -286,7 +286,7 @@ public final class RoleManagerQueryService extends QueryServiceBase {
 
 			// Execute role query and relate the result to the requested
 			// identities
-			return executeRoleAssignmentQuery(null, query, type, locale,
+			return executeRoleAssignmentQuery(secCtx, query, type, locale,
 					direct, roleDn);
 
 		} catch (VirtualDataException e) {
