@@ -1136,6 +1136,8 @@ public final class RoleManagerService implements IRoleManagerService, IQuerySpli
                 okToAdd = true;
             }
         } catch (NrfException nrfEx) {
+            // Filter patterns could not be read - pass it through
+            okToAdd = true;
         }
 
         return okToAdd;
@@ -1629,7 +1631,7 @@ public final class RoleManagerService implements IRoleManagerService, IQuerySpli
         if (failure) {
             m_logger.error(bundle, key, logParams, th, LogLevel.DEBUG);
         } else {
-            m_logger.error(bundle, key, logParams);
+            m_logger.info(bundle, key, logParams);
         }
     }
 
