@@ -101,7 +101,8 @@ public final class RoleService implements IRoleService
                 throw new NrfUnauthorizedException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_UPDATING_CONFIG);
             }
             // The DAO closes the context it is given.
-            ConfigurationDAO.updateConfiguration(getLdapAdminContext(), new LdapName(dn), (Configuration) conf);
+            final LdapName name = new LdapName(dn);
+            ConfigurationDAO.updateConfiguration(getLdapAdminContext(), name, (Configuration) conf);
         } catch (final IDMAuthorizationException e) {
             throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_AUTH_MGR_COMMUNICATION_ERROR, e);
         } catch (final InvalidNameException e) {
