@@ -527,7 +527,7 @@ public final class SodService implements ISodService {
 		if (sods != null) {
 			if (identityType.equals(IdentityType.USER)) {
 				User user = UserDAO.findById(identity.toString(), secCtx);
-				if (user != null) {
+				if (user != null && user.getMemberOf() != null) {
 					conflicts.addAll(createExceptionList(sods, user.getMemberOf()));
 				}
 			} else if (identityType.equals(IdentityType.ROLE)) {
