@@ -89,7 +89,7 @@ implements
         if (obj instanceof IdentityType)
         {
             IdentityType other = (IdentityType)obj;
-            return m_type.equals(other.getValue());
+            return m_type == null ? other.getValue() == null : m_type.equals(other.getValue());
         }
 
         return false;
