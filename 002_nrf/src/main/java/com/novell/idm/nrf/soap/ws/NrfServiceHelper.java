@@ -1017,6 +1017,7 @@ public final class NrfServiceHelper
         request.setEffectiveDate(pRequest.getEffectiveDate());
         request.setExpirationDate(pRequest.getExpirationDate());
         request.setIdentity(nullSafeToString(pRequest.getIdentity()));
+        request.setOriginator(pRequest.getOriginator());
         request.setReason(pRequest.getReason());
         // Roles and SoD overrides keep null as null.
         request.setRoles(convertToRPC_2(pRequest.getRoles()));
