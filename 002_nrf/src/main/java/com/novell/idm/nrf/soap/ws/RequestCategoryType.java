@@ -100,7 +100,7 @@ public final class RequestCategoryType implements Serializable {
          return false;
       } else if (arg0 instanceof RequestCategoryType) {
          RequestCategoryType other = (RequestCategoryType) arg0;
-         return this.m_type.equals(other.getValue());
+         return this.m_type == null ? other.getValue() == null : this.m_type.equals(other.getValue());
       } else {
          return false;
       }
