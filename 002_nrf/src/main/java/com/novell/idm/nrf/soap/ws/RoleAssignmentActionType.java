@@ -60,7 +60,7 @@ public final class RoleAssignmentActionType implements Serializable {
          return false;
       } else if(obj instanceof RoleAssignmentActionType) {
          RoleAssignmentActionType rhs = (RoleAssignmentActionType)obj;
-         return this.m_type.equals(rhs.getValue());
+         return this.m_type == null?rhs.getValue() == null:this.m_type.equals(rhs.getValue());
       } else {
          return false;
       }
