@@ -71,7 +71,7 @@ public final class SodApprovalType implements java.io.Serializable {
 		
 		if (obj instanceof com.novell.idm.nrf.soap.ws.SodApprovalType) {
 			com.novell.idm.nrf.soap.ws.SodApprovalType type = (com.novell.idm.nrf.soap.ws.SodApprovalType) obj;
-			return this.m_type.equals(type.getValue());
+			return this.m_type == null ? type.getValue() == null : this.m_type.equals(type.getValue());
 		
 		}
 		else
