@@ -44,10 +44,10 @@ public class CodeMapRefreshStatusArray
         sb.append( "com.novell.idm.nrf.soap.ws.resource.CodeMapRefreshStatusArray={" );
         sb.append( "_CodeMapRefreshStatus=" );
         sb.append( "[");
-        // The array must be non-null here. For two elements a and b the result is
+        // A null array prints as "[]". For two elements a and b the result is
         // "...CodeMapRefreshStatusArray={_CodeMapRefreshStatus=[a,b]}", and null elements print as
         // "null".
-        for( int i = 0; i < _CodeMapRefreshStatus.length; i++ )
+        for( int i = 0; _CodeMapRefreshStatus != null && i < _CodeMapRefreshStatus.length; i++ )
         {
             sb.append( _CodeMapRefreshStatus[ i ] );
             if( i != _CodeMapRefreshStatus.length -1 )
@@ -78,7 +78,7 @@ public class CodeMapRefreshStatusArray
 
     public int hashCode()
     {
-        // The hash is taken from toString, so it shares toString's non-null precondition.
+        // The hash is taken from toString, which also accepts a null array.
         return( toString().hashCode() );
     }
 }
