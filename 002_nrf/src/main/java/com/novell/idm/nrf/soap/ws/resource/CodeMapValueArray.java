@@ -41,9 +41,9 @@ public class CodeMapValueArray
         sb.append( "com.novell.idm.nrf.soap.ws.resource.CodeMapValueArray={" );
         sb.append( "_CodeMapValue=" );
         sb.append( "[");
-        // The array must be non-null here. For two elements a and b the result is
+        // A null array prints as "[]". For two elements a and b the result is
         // "...CodeMapValueArray={_CodeMapValue=[a,b]}".
-        for( int i = 0; i < _CodeMapValue.length; i++ )
+        for( int i = 0; _CodeMapValue != null && i < _CodeMapValue.length; i++ )
         {
             sb.append( _CodeMapValue[ i ] );
             if( i != _CodeMapValue.length -1 )
@@ -73,7 +73,7 @@ public class CodeMapValueArray
 
     public int hashCode()
     {
-        // The hash comes from toString, with the same non-null precondition.
+        // The hash comes from toString.
         return( toString().hashCode() );
     }
 }
