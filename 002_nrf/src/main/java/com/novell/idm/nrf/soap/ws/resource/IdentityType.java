@@ -81,7 +81,7 @@ public final class IdentityType implements Serializable {
 
 		if (obj instanceof IdentityType) {
 			IdentityType type = (IdentityType) obj;
-			return m_type.equals(type.getValue());
+			return m_type == null ? type.getValue() == null : m_type.equals(type.getValue());
 		}
 
 		return false;
