@@ -36,8 +36,8 @@ public class NrfEntitlementRefArray
         buf.append("{");
         buf.append("_NrfEntitlementRef=");
         buf.append("[");
-        // The array must be non-null here; elements are joined with commas, as in [a,b,c].
-        for(int i = 0; i < _NrfEntitlementRef.length; i++)
+        // A null array prints as []; elements are joined with commas, as in [a,b,c].
+        for(int i = 0; _NrfEntitlementRef != null && i < _NrfEntitlementRef.length; i++)
         {
             buf.append(_NrfEntitlementRef[i]);
             if(i != _NrfEntitlementRef.length - 1)
@@ -68,7 +68,7 @@ public class NrfEntitlementRefArray
 
     public int hashCode()
     {
-        // Taken from toString, so the same non-null array rule applies here.
+        // Taken from toString, so a null array is handled the same way here.
         return toString().hashCode();
     }
 
