@@ -49,7 +49,7 @@ public class ProvisioningCodeMapArray implements Serializable
       sb.append("[");
       // Elements print with their own toString, separated by commas with none after the last. For
       // example, two entries give "[a,b]".
-      for (int i = 0; i < _ProvisioningCodeMap.length; i++)
+      for (int i = 0; _ProvisioningCodeMap != null && i < _ProvisioningCodeMap.length; i++)
       {
          sb.append(_ProvisioningCodeMap[i]);
          if (i != _ProvisioningCodeMap.length - 1)
