@@ -50,7 +50,7 @@ public class ProvisioningCodeMapLabelArray implements Serializable
       sb.append("[");
       // Elements print with their own toString, separated by commas with none after the last. For
       // example, three labels give "[a,b,c]".
-      for (int i = 0; i < _ProvisioningCodeMapLabel.length; i++)
+      for (int i = 0; _ProvisioningCodeMapLabel != null && i < _ProvisioningCodeMapLabel.length; i++)
       {
          sb.append(_ProvisioningCodeMapLabel[i]);
          if (i != _ProvisioningCodeMapLabel.length - 1)
