@@ -38,7 +38,7 @@ public class ResourceArray implements Serializable
     buf.append("_Resource=");
     buf.append("[");
     
-    for (int i = 0; i < _Resource.length; i++)
+    for (int i = 0; _Resource != null && i < _Resource.length; i++)
     {
       buf.append(_Resource[i]);
       if (i != _Resource.length-1)
