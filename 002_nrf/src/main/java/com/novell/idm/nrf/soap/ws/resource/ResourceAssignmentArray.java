@@ -38,7 +38,7 @@ public class ResourceAssignmentArray implements Serializable
     buf.append("_ResourceAssignment=");
     buf.append("[");
     
-    for (int i = 0; i < _ResourceAssignment.length; i++)
+    for (int i = 0; _ResourceAssignment != null && i < _ResourceAssignment.length; i++)
     {
       buf.append(_ResourceAssignment[i]);
       if (i != _ResourceAssignment.length-1)
