@@ -38,7 +38,7 @@ public class ResourceAssignmentRequestStatusArray implements Serializable
     buf.append("_ResourceAssignmentRequestStatus=");
     buf.append("[");
     
-    for (int i = 0; i < _ResourceAssignmentRequestStatus.length; i++)
+    for (int i = 0; _ResourceAssignmentRequestStatus != null && i < _ResourceAssignmentRequestStatus.length; i++)
     {
       buf.append(_ResourceAssignmentRequestStatus[i]);
       if (i != _ResourceAssignmentRequestStatus.length-1)
