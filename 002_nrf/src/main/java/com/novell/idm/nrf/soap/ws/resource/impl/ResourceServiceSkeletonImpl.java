@@ -1110,6 +1110,8 @@ public final class ResourceServiceSkeletonImpl extends
 
             }
 
+            ISecurityContext secCtx = getSecurityContext("getResourceLocalizedStrings");
+
             IResourceManagerService srv = ResourceManagerServiceFactory.getInstance();
 
             IResource resource =  srv.getResource(getSoapResourceServiceSecurityContext(),
@@ -1119,7 +1121,7 @@ public final class ResourceServiceSkeletonImpl extends
                 List<IResource> list = new ArrayList<IResource>(1);
                 list.add(resource);
                 List<IResource> authorized = SecurityContextHelper.getAuthorizedList(
-                        RuntimeAuthType.RESOURCE, RuntimeOperationType.READ, list, getSecurityContext("getResourceLocalizedStrings"));
+                        RuntimeAuthType.RESOURCE, RuntimeOperationType.READ, list, secCtx);
                 resource = authorized == null || authorized.isEmpty() ? null : authorized.get(0);
             }
 
@@ -1264,6 +1266,8 @@ public final class ResourceServiceSkeletonImpl extends
 
         try {
 
+            ISecurityContext secCtx = getSecurityContext("findResourceByExampleWithOperator");
+
             com.novell.idm.nrf.persist.Resource criteria = NrfServiceHelper.convertToAPI(searchCriteria);
 
             List<com.novell.idm.nrf.persist.Resource> resources = new ArrayList<com.novell.idm.nrf.persist.Resource>();
@@ -1296,7 +1300,7 @@ public final class ResourceServiceSkeletonImpl extends
             if (m_authorizationSecurityEnabled) {
 
                 list =  SecurityContextHelper.getAuthorizedList(RuntimeAuthType.RESOURCE, RuntimeOperationType.READ,
-                    resources, getSecurityContext("findResourceByExampleWithOperator"));
+                    resources, secCtx);
             } else {
                 list = resources;
             }
