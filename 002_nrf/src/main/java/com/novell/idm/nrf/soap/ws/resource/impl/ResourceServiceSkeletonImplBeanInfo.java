@@ -54,10 +54,14 @@ public final class ResourceServiceSkeletonImplBeanInfo extends
 		// If the resource is missing or fails to load, the properties stay empty and construction
 		// still succeeds.
 		try {
-			InputStream is = this.getClass().getClassLoader()
+			InputStream is = this.getClass()
 					.getResourceAsStream(PARAM_NAMES);
 			if (is != null) {
-				paramNames.load(is);
+				try {
+					paramNames.load(is);
+				} finally {
+					is.close();
+				}
 			}
 		} catch (Exception e) {
 			// parameter names are optional
