@@ -157,6 +157,18 @@ class SoapServicesTest {
     }
 
     @Test
+    void roleCreatedWithAnUpperCaseEntityKeyKeepsItsName() throws Exception {
+        IRemoteRole port = role("alice");
+        RoleRequest request = new RoleRequest();
+        request.setName("Cashier");
+        request.setRoleLevel(10);
+        request.setEntityKey("CN=Cashier,cn=Level10," + ROLES);
+        String dn = port.createRole(request).getDn();
+        port.removeRoles(new DNString[] {new DNString(dn)});
+        assertEquals("cn=Cashier,cn=Level10," + ROLES, dn);
+    }
+
+    @Test
     void roleInfoLists() throws Exception {
         IRemoteRole port = role("alice");
         assertEquals("Accountant,Manager", names(port.getRolesInfo(new DNString[] {new DNString(ACCOUNTANT), new DNString(MANAGER)}), i -> ((RoleInfo) i).getName()));

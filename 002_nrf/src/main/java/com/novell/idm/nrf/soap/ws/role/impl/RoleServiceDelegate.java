@@ -315,7 +315,7 @@ public final class RoleServiceDelegate {
 			List<IRole> authorizedRole = SecurityContextHelper.getAuthorizedList(RuntimeAuthType.ROLE,
 					RuntimeOperationType.READ, list, secCtx);
 
-			return NrfServiceHelper.convertToRPC(authorizedRole == null ? null : authorizedRole.get(0), getLocale());
+			return NrfServiceHelper.convertToRPC((authorizedRole == null || authorizedRole.isEmpty()) ? null : authorizedRole.get(0), getLocale());
 		} else {
 
 			return NrfServiceHelper.convertToRPC(role, getLocale());
@@ -862,7 +862,7 @@ public final class RoleServiceDelegate {
 														  list,
 														  getSecurityContext());
 			
-			return NrfServiceHelper.convertToRPC((null == authorized) ? null : authorized.get(0), getLocale());
+			return NrfServiceHelper.convertToRPC((null == authorized || authorized.isEmpty()) ? null : authorized.get(0), getLocale());
 		}
 		else {
 			
@@ -965,10 +965,10 @@ public final class RoleServiceDelegate {
 		}
 		
         ISod sod = getSodService()
-		   				.findById(getSoapRoleServiceSecurityContext(), new LdapName(sodDn));
+		   				.findById(m_authorizationSecurityEnabled ? getSecurityContext() : getSoapRoleServiceSecurityContext(), new LdapName(sodDn));
         
         Map<com.novell.idm.nrf.api.IdentityType, List<LdapName>> map = getSodService()
-											.getIdentitiesInViolation(getSoapRoleServiceSecurityContext(), sod);
+											.getIdentitiesInViolation(m_authorizationSecurityEnabled ? getSecurityContext() : getSoapRoleServiceSecurityContext(), sod);
 		
 		return NrfServiceHelper.convertToRPC_9(map, getLocale());
 	}
@@ -1133,7 +1133,7 @@ public final class RoleServiceDelegate {
 		if (dn != null && dn.trim().length() > 0) {
 			LdapName ldapDn = dn.toLowerCase().startsWith("cn=") ? new LdapName(dn) : null;
 			String id = null != ldapDn ? (String) ldapDn.get(ldapDn.size() - 1) : dn;
-	        if(null != id && id.startsWith("cn="))
+	        if(null != id && id.toLowerCase().startsWith("cn="))
 	            id = id.substring(3);
 
 			newRole = getRoleManagerService().getNewRoleInstanceById(level, 
