@@ -85,7 +85,11 @@ public final class RoleServiceSkeletonImplBeanInfo extends SoapServiceBeanInfo {
             // Load resources if possible.
             if (istream != null) {
                 // Read the properties file.
-                paramNames.load(istream);
+                try {
+                    paramNames.load(istream);
+                } finally {
+                    istream.close();
+                }
             }
 
         } catch (Exception e) {
