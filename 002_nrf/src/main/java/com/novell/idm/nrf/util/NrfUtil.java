@@ -253,7 +253,7 @@ public final class NrfUtil {
 				}
 
 				StringBuffer buffer = new StringBuffer();
-				buffer.append( entDef.getDisplayName() );
+				buffer.append( ( null != entDef ) ? entDef.getDisplayName() : String.valueOf( dn ) );
 
 				String paramsString = paramsBuffer.toString();
 				// Removes the trailing comma. Example: display name "Mailbox" with parameters
