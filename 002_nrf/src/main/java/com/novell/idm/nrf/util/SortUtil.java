@@ -47,11 +47,12 @@ public final class SortUtil
          * @param p2
          *            second IRoleInfo to compare
          * @return int 1 if the level of the first one is lower than the
-         *         second, otherwise 0
+         *         second, -1 if it is higher, otherwise 0
          */
         public int compare(IRoleInfo p1, IRoleInfo p2)
         {
-            return ((p1.getRoleLevel().getLevel() < p2.getRoleLevel().getLevel()) ? 1 : 0);
+            return ((p1.getRoleLevel().getLevel() < p2.getRoleLevel().getLevel()) ? 1
+                    : ((p1.getRoleLevel().getLevel() > p2.getRoleLevel().getLevel()) ? -1 : 0));
         }
 
     }
@@ -117,11 +118,10 @@ public final class SortUtil
          */
         public int compare(SodViolationType p1, SodViolationType p2)
         {
-            Collator myCollator = Collator.getInstance(m_locale);
-            // Only role1 of each violation is compared. Its numeric level is turned into a decimal
-            // string and ordered by the collator.
-            return myCollator.compare(Long.toString(p1.getRole1().getRoleLevel().getLevel()),
-                    Long.toString(p2.getRole1().getRoleLevel().getLevel()));
+            // Only role1 of each violation is compared. Its level is ordered as a number.
+            long level1 = p1.getRole1().getRoleLevel().getLevel();
+            long level2 = p2.getRole1().getRoleLevel().getLevel();
+            return (level1 < level2) ? -1 : ((level1 > level2) ? 1 : 0);
         }
     }
 
