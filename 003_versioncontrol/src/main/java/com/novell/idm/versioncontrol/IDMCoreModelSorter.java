@@ -48,6 +48,11 @@ public final class IDMCoreModelSorter implements Comparator<IVersionControlItem>
         {
             secondItem = (CObject) vc2.getData();
         }
+        if ((fItem == null) || (secondItem == null))
+        {
+            // Items whose data is not a CObject come first and compare equal to each other.
+            return Boolean.compare(fItem != null, secondItem != null);
+        }
 
         // A lower rank sorts first, so Domain (2) comes before Server (3). Types without a listed
         // rank get 0 and so sort ahead of Domain.

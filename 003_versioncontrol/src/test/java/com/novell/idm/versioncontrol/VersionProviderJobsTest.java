@@ -127,6 +127,9 @@ class VersionProviderJobsTest {
 	void sortPutsDomainFirstAndApplicationsLast() {
 		assertEquals("[Domain IdentityVault, Server server1, IdmPackage Accounts, Application HR System]",
 				Arrays.toString(vp.sort(items("HR System", "Accounts", "server1", "IdentityVault"))));
+		IVersionControlItem project = new CVCItem(DemoProject.NAME, demo.project);
+		assertEquals("[" + project + ", Domain IdentityVault, Application HR System]",
+				Arrays.toString(vp.sort(new IVersionControlItem[] { demo.item("HR System"), demo.item("IdentityVault"), project })));
 		IVersionControlLightItem[] light = { new CoreVersionLightItem("a/{6}.Application_"), new CoreVersionLightItem("a/{9}.IdmPackage_"),
 				new CoreVersionLightItem("a/{4}.Driver_"), new CoreVersionLightItem("a/{1}.Domain_") };
 		new IDMLightItemProvider().sort(light);
