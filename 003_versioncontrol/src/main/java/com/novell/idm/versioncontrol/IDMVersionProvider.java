@@ -154,6 +154,18 @@ public class IDMVersionProvider implements ICoreVersionProvider, IVersionControl
 			}
 		} catch (IOException e) {
 			// ignored
+		} finally {
+			closeStream(stream);
+		}
+	}
+
+	private static void closeStream(InputStream stream) {
+		if (stream != null) {
+			try {
+				stream.close();
+			} catch (IOException e) {
+				// ignored
+			}
 		}
 	}
 
@@ -210,7 +222,7 @@ public class IDMVersionProvider implements ICoreVersionProvider, IVersionControl
 								}
 							}
 						}
-						return m_additionalCheckInItemsList;
+						continue;
 					}
 				}
 			}
@@ -422,7 +434,9 @@ public class IDMVersionProvider implements ICoreVersionProvider, IVersionControl
 				file = (IFile)resource;
 			}
 
-			String extension = vcItem.getResources()[0].getFileExtension();
+			if (resources.length == 0)
+				return false;
+			String extension = resources[0].getFileExtension();
 			String editorID = null;
 			if (extension != null) {
 				// These container-type resources open the project's .proj file rather than their
@@ -569,9 +583,9 @@ public class IDMVersionProvider implements ICoreVersionProvider, IVersionControl
 			xformer.transform(source, result);
 			Core.trace(VCProviderPlugin.getInstance(), "After running transform"); //$NON-NLS-1$
 
-			// The refresh targets the workspace file at the working file's location, not
-			// mergeFile.
-			IFile file = ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new Path(workingFile.getAbsolutePath()));
+			// The refresh targets the workspace file at mergeFile's location, where the merged
+			// result was written.
+			IFile file = ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new Path(mergeFile.getAbsolutePath()));
 			file.refreshLocal(IResource.DEPTH_ZERO, null);
 			
 			return true;
@@ -695,6 +709,8 @@ public class IDMVersionProvider implements ICoreVersionProvider, IVersionControl
 				} catch (IOException e) {
 					// this would occur, say when .proj version of the project does not exist
 					return true;
+				} finally {
+					closeStream(stream);
 				}
 
 			}
@@ -802,6 +818,8 @@ public class IDMVersionProvider implements ICoreVersionProvider, IVersionControl
 				} catch (IOException e) {
 					// this would occur, say when .proj version of the project does not exist
 					return true;
+				} finally {
+					closeStream(stream);
 				}
 
 			}
