@@ -15,6 +15,10 @@ import com.novell.idm.model.converter.ConverterUtil;
 import com.novell.idm.project.IProjectItem;
 import com.novell.idm.project.ProjectUtil;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -865,7 +869,17 @@ public final class IdmModelMerger
 		
 		// The merge runs only when both files load. getDocument logs the failure and returns null.
 		if( localDoc!=null && serverDoc != null)
-			merge(localDoc, serverDoc);
+		{
+			String mergedDoc = merge(localDoc, serverDoc);
+			try
+			{
+				Files.write(Paths.get(localFilePath), mergedDoc.getBytes(StandardCharsets.UTF_8));
+			}
+			catch( IOException e)
+			{
+				Log.error("Unable to write merged file: " + localFilePath + "\n" + e.getLocalizedMessage());
+			}
+		}
 		
 		
 	}
