@@ -106,7 +106,7 @@ public final class SodListReportDS implements JRRewindableDataSource
         m_locale = locale;
 
         // Get the data source parameters
-        m_sodDn = (String[])(String[]) dsParameters.get(SodListReportServlet.PARAM_SOD_DN);
+        m_sodDn = (String[]) dsParameters.get(SodListReportServlet.PARAM_SOD_DN);
         // Either value may be absent from the map and stay null. When sod DNs are present,
         // buildSoDList uses only them and the role DN has no effect.
         m_roleDn = (String) dsParameters.get(SodListReportServlet.PARAM_ROLE_DN);
