@@ -168,11 +168,11 @@ public final class EntitlementReportServlet extends HttpServlet
 			}
 			// The provider and the data source both read this map. Blank user, group or container
 			// values are stored as null.
-			dsParameters.put(PARAM_FORMAT, (String)paramReportFormat);
-			dsParameters.put(PARAM_USERS, (String)paramUsers);
-			dsParameters.put(PARAM_GROUP, (String)paramGroup);
-			dsParameters.put(PARAM_CONTAINER, (String)paramContainer);
-			dsParameters.put(PARAM_REPORTNAME, (String)paramReportName);
+			dsParameters.put(PARAM_FORMAT, paramReportFormat);
+			dsParameters.put(PARAM_USERS, paramUsers);
+			dsParameters.put(PARAM_GROUP, paramGroup);
+			dsParameters.put(PARAM_CONTAINER, paramContainer);
+			dsParameters.put(PARAM_REPORTNAME, paramReportName);
 			
 			EntitlementReportProvider provider = new DefaultEntitlementProvider(dsParameters);//get provider for entitlement report
 			JRDataSource jrds = new EntitlementReportDS(adminCtx, userCtx, request.getLocale(), dsParameters, provider);
