@@ -232,14 +232,12 @@ public final class SortUtil
             String category1 = "";
             if (p1.getRoleCategoryKeys() != null && p1.getRoleCategoryKeys().size() > 0)
             {
-                // Keys are cast to String, so a key list holding another type throws
-                // ClassCastException here.
-                category1 = (String) p1.getRoleCategoryKeys().get(0);
+                category1 = p1.getRoleCategoryKeys().get(0);
             }
             String category2 = "";
             if (p2.getRoleCategoryKeys() != null && p2.getRoleCategoryKeys().size() > 0)
             {
-                category2 = (String) p2.getRoleCategoryKeys().get(0);
+                category2 = p2.getRoleCategoryKeys().get(0);
             }
             return myCollator.compare(category1, category2);
         }
