@@ -192,7 +192,7 @@ public Map<String, Object> getAssignmentsForRole(Map<String, String[]> parameter
         }
       }
       addAssignmentList(req, assignFilter, list, resList, result, true, null, null);
-      result.put(RES_RESULT, (List<Map<String,String>>) resList);
+      result.put(RES_RESULT, resList);
       return result;
     }
     catch( UIControlException e )
@@ -257,7 +257,7 @@ public Map<String, Object> getAssignmentsForRole(Map<String, String[]> parameter
 	                      }
 
 	          addAssignmentList(req, assignFilter, list, resList, result, false, sourcesFilter, IdentityType.USER);
-	          result.put(RES_RESULT, (List<Map<String, String>>) resList);
+	          result.put(RES_RESULT, resList);
 	        return result;
 	    }
 	    catch( UIControlException e )
@@ -312,7 +312,7 @@ public Map<String, Object> getAssignmentsForRole(Map<String, String[]> parameter
 
 	          IIdentity iid = rms.getGroupRoleAssignments( ctx,new LdapName(group));
 	          addAssignmentList(req, assignFilter, iid.getRoleAssignments(), resList, result, false, sourcesFilter, IdentityType.GROUP);
-	          result.put(RES_RESULT, (List<Map<String, String>>) resList);
+	          result.put(RES_RESULT, resList);
 	        return result;
 	    }
 	    catch( UIControlException e )
@@ -368,7 +368,7 @@ public Map<String, Object> getAssignmentsForRole(Map<String, String[]> parameter
               IIdentity iid = rms.getContainerRoleAssignments( ctx,new LdapName(cont));
               if (iid != null)
                 addAssignmentList(req, assignFilter, iid.getRoleAssignments(), resList, result, false, sourcesFilter, IdentityType.CONTAINER);
-              result.put(RES_RESULT, (List<Map<String, String>>) resList);
+              result.put(RES_RESULT, resList);
               return result;
 	    }
 	    catch( UIControlException e )
@@ -405,7 +405,7 @@ public Map<String, Object> getAssignmentsForRole(Map<String, String[]> parameter
    LOGGER.trace("method START --------------------------------------------------------------");
 
    Map<String, Object> result = new HashMap<String, Object>();
-   result.put(RES_CONFIG, (Object)getConfigMap());
+   result.put(RES_CONFIG, getConfigMap());
 
    return result;
  }
@@ -575,7 +575,7 @@ public Map<String, Object> removeAssignment(Map parameters,
           List<LdapName> l = ra.getIdentities();   // user, group or container
           for (Iterator<LdapName> i = l.iterator( ); i.hasNext( ); )
           {
-            LdapName n = (LdapName) i.next( );
+            LdapName n = i.next( );
             if(resMap.containsKey(KEY))
             {
               if(!mustFilter) resList.add(resMap);
@@ -619,7 +619,7 @@ public Map<String, Object> removeAssignment(Map parameters,
             {
               for (Iterator<LdapName> i = cause.iterator( ); i.hasNext( );)
               {
-                LdapName aContainers = (LdapName) i.next( );
+                LdapName aContainers = i.next( );
                 resMap.put(RES_COL_CAUSE, "C");
                 keyCause = ListAssignmentsRsrc.LABEL_SOURCE_CONTAINER;
                 containerDns.put(aContainers.toString(), NrfUtil.convertToDotNotation(aContainers)); // containers are not resolved by the prefetch store, show the dot notation
@@ -630,7 +630,7 @@ public Map<String, Object> removeAssignment(Map parameters,
             cause = rinfo.getCauseGroups( );
             if( cause != null && cause.size() > 0 ) {
               for (Iterator<LdapName> i = cause.iterator( ); i.hasNext( );) {
-                LdapName aGroups = (LdapName) i.next( );
+                LdapName aGroups = i.next( );
                 resMap.put(RES_COL_CAUSE, "G");
                 keyCause = ListAssignmentsRsrc.LABEL_SOURCE_GROUP;
                 groupDns.add(aGroups.toString());
@@ -643,7 +643,7 @@ public Map<String, Object> removeAssignment(Map parameters,
           {
             for (Iterator<LdapName> i = cause.iterator( ); i.hasNext( );)
             {
-              LdapName aRoles = (LdapName) i.next( );
+              LdapName aRoles = i.next( );
               resMap.put(RES_COL_CAUSE, "R");
               keyCause = ListAssignmentsRsrc.LABEL_SOURCE_ROLE;
               roleDns.add(aRoles.toString());
@@ -773,8 +773,7 @@ public Map<String, Object> removeAssignment(Map parameters,
  private ISecurityContext getSystemSecurityContext() throws UnrecoverableSystemException {
     LOGGER.trace("method START --------------------------------------------------------------");
     try {
-        ISecurityContext secCtx = SecurityContext.getSystemServiceSecurityContext("ListRoleAssignments");
-        return secCtx;
+        return SecurityContext.getSystemServiceSecurityContext("ListRoleAssignments");
     } catch (EboSecurityException e) {
     	LOGGER.error(e);
         throw new UnrecoverableSystemException(e);

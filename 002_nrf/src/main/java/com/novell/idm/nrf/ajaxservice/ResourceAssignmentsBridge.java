@@ -217,8 +217,7 @@ public final class ResourceAssignmentsBridge extends UncachedActionService imple
 			LOGGER.trace("Method START - assignType=" + assignType + "  roleDn="
 					+ roleDn + "  userDn=" + userDn);
 
-		IReportRoleAssignmentInfo roleAssignmentInfo = null;
-		return roleAssignmentInfo;
+		return null;
 	}
 
 	private IReportRoleAssignmentInfo getRoleToRoleDetails(String assignType, String roleDn, String roleDn2) 
@@ -231,7 +230,6 @@ public final class ResourceAssignmentsBridge extends UncachedActionService imple
 		List<RoleAssignmentType> types = new ArrayList<RoleAssignmentType>();
 		types.add(RoleAssignmentType.ROLE_TO_ROLE);
 
-		IReportRoleAssignmentInfo roleAssignmentInfo = null;
-		return roleAssignmentInfo;
+		return null;
 	}
 }

@@ -692,9 +692,7 @@ public final class RoleVaultBridge extends UncachedActionService implements IUIQ
                 try {
                     roles = roleVaultService.findRoles(secCtx, attrKey, relOp, value, lvl, loc);
                 } catch (final ScriptException se) {
-                    final Map scriptExceptionMap = this.getScriptExceptionMap(se, loc);
-
-                    return scriptExceptionMap;
+                    return this.getScriptExceptionMap(se, loc);
                 }
             } catch (final NumberFormatException e) {
                 throw new UIQueryServiceException(UIQueryServletRsrc.BUNDLE_ID,

@@ -577,6 +577,6 @@ public final class RoleAssignmentBean extends BaseActionBean
 
 		// parse reads from the start of the text and may leave trailing characters unread. It
 		// throws ParseException only when the beginning does not match.
-		return (Date) (sdf.parse(dateToConvert));
+		return sdf.parse(dateToConvert);
 	}
 }
