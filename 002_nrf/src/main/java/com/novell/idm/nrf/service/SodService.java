@@ -621,8 +621,8 @@ public final class SodService implements ISodService {
 		List<PathSyntax> assignedRoles = new ArrayList<PathSyntax>();
 		// Groups and containers are matched on the first two SoD roles only, while users and roles
 		// use the full role list.
-		assignedRoles.add(new PathSyntax((LdapName)sod.getRoles().get(0), 0l, ""));
-		assignedRoles.add(new PathSyntax((LdapName)sod.getRoles().get(1), 0l, ""));
+		assignedRoles.add(new PathSyntax(sod.getRoles().get(0), 0l, ""));
+		assignedRoles.add(new PathSyntax(sod.getRoles().get(1), 0l, ""));
 		
 		groupSearchCriteria.setAssociatedRoles(assignedRoles);
 		List<Group> groups = GroupDAO.findByExample(groupSearchCriteria, secCtx, LogicalOperator.AND);

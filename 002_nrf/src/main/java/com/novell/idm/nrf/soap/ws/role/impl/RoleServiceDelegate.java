@@ -1132,7 +1132,7 @@ public final class RoleServiceDelegate {
 		String dn = role.getEntityKey();
 		if (dn != null && dn.trim().length() > 0) {
 			LdapName ldapDn = dn.toLowerCase().startsWith("cn=") ? new LdapName(dn) : null;
-			String id = null != ldapDn ? (String) ldapDn.get(ldapDn.size() - 1) : dn;
+			String id = null != ldapDn ? ldapDn.get(ldapDn.size() - 1) : dn;
 	        if(null != id && id.toLowerCase().startsWith("cn="))
 	            id = id.substring(3);
 
