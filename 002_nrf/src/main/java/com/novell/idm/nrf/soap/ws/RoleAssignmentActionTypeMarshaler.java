@@ -40,7 +40,7 @@ public class RoleAssignmentActionTypeMarshaler implements Marshaler {
       // through equals, but never through ==.
       RoleAssignmentActionType value = new RoleAssignmentActionType();
       try {
-        final String _val = (String) in.readContent();
+        final String _val = in.readContent();
 
         value.setValue(_val);
       } catch (EOFException e) {

@@ -74,7 +74,7 @@ public class RoleAssignmentTypeInfoMarshaler implements Marshaler {
 						return data;
 	 				}
 
-					String name = ((QName) what).getLocalPart();
+					String name = what.getLocalPart();
 
 					if (name.equals(_IDENTITYTYPE.getLocalPart())) {
 						obj = reader.readObject(IdentityType.class, _IDENTITYTYPE.getNamespaceURI(), _IDENTITYTYPE.getLocalPart(), "http://www.novell.com/role/service", "IdentityType");

@@ -86,7 +86,7 @@ public class RoleInfoMarshaler implements Marshaler
             return data;
           }
 
-          String name = ((QName) what).getLocalPart();
+          String name = what.getLocalPart();
 
           if (name.equals(_DESCRIPTION.getLocalPart()))
           {

@@ -74,7 +74,7 @@ public class RoleLevelMarshaler implements Marshaler
             return data;
           }
 
-          String name = ((QName) what).getLocalPart();
+          String name = what.getLocalPart();
 
           if (name.equals(_CONTAINER.getLocalPart()))
           {

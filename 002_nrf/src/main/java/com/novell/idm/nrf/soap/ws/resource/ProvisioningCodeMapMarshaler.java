@@ -265,14 +265,14 @@ public class ProvisioningCodeMapMarshaler implements Marshaler {
 
   public ProvisioningCodeMapLabel[] unwrapArray(ProvisioningCodeMapLabelArray array) {
     if (array != null)
-      return (ProvisioningCodeMapLabel[]) array.getProvisioningCodeMapLabel();
+      return array.getProvisioningCodeMapLabel();
     else
       return null;
   }
 
   public ProvisioningCodeMapLabelArray wrapArray(ProvisioningCodeMapLabel[] array) {
     return new ProvisioningCodeMapLabelArray(
-        (ProvisioningCodeMapLabel[]) array);
+        array);
   }
 
 }

@@ -69,7 +69,7 @@ public final class ResourceArrayMarshaler
     // Matches on the full QName. An element with another name or namespace is left unread, and the
     // empty wrapper is returned.
     if ((next != null) && (next.equals(_RESOURCE)))
-      value.setResource((Resource[])(Resource[])in.readObject(Resource[].class, _RESOURCE.getNamespaceURI(), _RESOURCE.getLocalPart(), "http://www.novell.com/resource/service", "Resource"));
+      value.setResource((Resource[])in.readObject(Resource[].class, _RESOURCE.getNamespaceURI(), _RESOURCE.getLocalPart(), "http://www.novell.com/resource/service", "Resource"));
 
     return value;
   }

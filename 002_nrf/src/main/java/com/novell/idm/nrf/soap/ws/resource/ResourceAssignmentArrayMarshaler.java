@@ -70,7 +70,7 @@ public final class ResourceAssignmentArrayMarshaler
     // Matches on the full QName, so the same local name in another namespace is left unread and
     // the empty wrapper is returned.
     if ((next != null) && (next.equals(_RESOURCEASSIGNMENT)))
-      value.setResourceAssignment((ResourceAssignment[])(ResourceAssignment[])in.readObject(ResourceAssignment[].class, _RESOURCEASSIGNMENT.getNamespaceURI(), _RESOURCEASSIGNMENT.getLocalPart(), "http://www.novell.com/resource/service", "ResourceAssignment"));
+      value.setResourceAssignment((ResourceAssignment[])in.readObject(ResourceAssignment[].class, _RESOURCEASSIGNMENT.getNamespaceURI(), _RESOURCEASSIGNMENT.getLocalPart(), "http://www.novell.com/resource/service", "ResourceAssignment"));
 
     return value;
   }

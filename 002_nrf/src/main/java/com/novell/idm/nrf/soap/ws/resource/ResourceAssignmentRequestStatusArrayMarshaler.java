@@ -71,7 +71,7 @@ public final class ResourceAssignmentRequestStatusArrayMarshaler
     // Matches on namespace and local name together. Any other next element is left unread and the
     // empty wrapper is returned.
     if ((next != null) && (next.equals(_RESOURCEASSIGNMENTREQUESTSTATUS)))
-      value.setResourceAssignmentRequestStatus((ResourceAssignmentRequestStatus[])(ResourceAssignmentRequestStatus[])in.readObject(ResourceAssignmentRequestStatus[].class, _RESOURCEASSIGNMENTREQUESTSTATUS.getNamespaceURI(), _RESOURCEASSIGNMENTREQUESTSTATUS.getLocalPart(), "http://www.novell.com/resource/service", "ResourceAssignmentRequestStatus"));
+      value.setResourceAssignmentRequestStatus((ResourceAssignmentRequestStatus[])in.readObject(ResourceAssignmentRequestStatus[].class, _RESOURCEASSIGNMENTREQUESTSTATUS.getNamespaceURI(), _RESOURCEASSIGNMENTREQUESTSTATUS.getLocalPart(), "http://www.novell.com/resource/service", "ResourceAssignmentRequestStatus"));
 
     return value;
   }

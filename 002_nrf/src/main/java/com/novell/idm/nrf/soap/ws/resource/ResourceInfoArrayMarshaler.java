@@ -58,7 +58,7 @@ public final class ResourceInfoArrayMarshaler
 		// Both namespace and local part must match here. Any other element leaves the array null
 		// and is not consumed.
 		if ((name != null) && (name.equals(ResourceInfoArrayMarshaler._RESOURCEINFO))) {
-			array.setResourceInfo(((com.novell.idm.nrf.soap.ws.resource.ResourceInfo[])((com.novell.idm.nrf.soap.ws.resource.ResourceInfo[])is.readObject(com.novell.idm.nrf.soap.ws.resource.ResourceInfo[].class, ResourceInfoArrayMarshaler._RESOURCEINFO.getNamespaceURI(), ResourceInfoArrayMarshaler._RESOURCEINFO.getLocalPart(), "http://www.novell.com/resource/service", "ResourceInfo"))));
+			array.setResourceInfo(((com.novell.idm.nrf.soap.ws.resource.ResourceInfo[])is.readObject(com.novell.idm.nrf.soap.ws.resource.ResourceInfo[].class, ResourceInfoArrayMarshaler._RESOURCEINFO.getNamespaceURI(), ResourceInfoArrayMarshaler._RESOURCEINFO.getLocalPart(), "http://www.novell.com/resource/service", "ResourceInfo")));
 		}
 
 		return(array);

@@ -73,7 +73,7 @@ public class ResourceServiceImpl extends ServiceImpl implements ResourceService 
      * through it affects every instance.
      */
     public java.util.Iterator getPorts() {
-        return (java.util.Iterator) _portMapping.keySet().iterator();
+        return _portMapping.keySet().iterator();
     }
 
     /**
@@ -235,7 +235,7 @@ public class ResourceServiceImpl extends ServiceImpl implements ResourceService 
             throw new ServiceException("Invalid PortName");
         for(int i=0;i<calls.size();i++) {
             Call call = (Call)calls.get(i);
-            if(((QName)call.getOperationName()).getLocalPart()
+            if(call.getOperationName().getLocalPart()
                .equals(operationName)) 
                 return call;
          }

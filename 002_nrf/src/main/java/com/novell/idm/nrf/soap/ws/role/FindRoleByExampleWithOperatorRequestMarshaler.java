@@ -71,18 +71,18 @@ public final class FindRoleByExampleWithOperatorRequestMarshaler
         Map attributes = null;
         QName current = null;
 
-        current = (QName) input.peek();
+        current = input.peek();
 
         // read elements
-        current = (QName) input.peek();
+        current = input.peek();
 
         if (current != null && current.equals(_ROLE))
         {
             object.setRole((Role) input.readObject(Role.class, _ROLE.getNamespaceURI(), _ROLE.getLocalPart(), "http://www.novell.com/role/service", "Role"));
         }
 
-        current = (QName) input.peek();
-        current = (QName) input.peek();
+        current = input.peek();
+        current = input.peek();
 
         // The read Boolean is unboxed into setOperator; a null from readObject would throw
         // NullPointerException.

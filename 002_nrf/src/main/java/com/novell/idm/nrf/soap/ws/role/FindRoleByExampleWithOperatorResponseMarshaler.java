@@ -61,10 +61,10 @@ public final class FindRoleByExampleWithOperatorResponseMarshaler
         Map attributes = null;
         QName current = null;
 
-        current = (QName) input.peek();
+        current = input.peek();
 
         // read elements
-        current = (QName) input.peek();
+        current = input.peek();
 
         // Consumes the next element only when it is result in the role service namespace. A null
         // peek means there is no further element, and result then stays null.

@@ -63,10 +63,10 @@ public final class FindSodByExampleRequestMarshaler
         Map attributes = null;
         QName current = null;
 
-        current = (QName) input.peek();
+        current = input.peek();
 
         // read elements
-        current = (QName) input.peek();
+        current = input.peek();
 
         // A null peek means no further element, and sod then stays null.
         if (current != null && current.equals(_SOD))

@@ -61,10 +61,10 @@ public final class FindSodByExampleResponseMarshaler
         Map attributes = null;
         QName current = null;
 
-        current = (QName) input.peek();
+        current = input.peek();
 
         // read elements
-        current = (QName) input.peek();
+        current = input.peek();
 
         // Reads result only when the next element carries exactly this namespace and local name.
         // Otherwise the element stays unread and result stays null.

@@ -68,18 +68,18 @@ public final class FindSodByExampleWithOperatorRequestMarshaler
         Map attributes = null;
         QName current = null;
 
-        current = (QName) input.peek();
+        current = input.peek();
 
         // read elements
-        current = (QName) input.peek();
+        current = input.peek();
 
         if (current != null && current.equals(_SOD))
         {
             object.setSod((Sod) input.readObject(Sod.class, _SOD.getNamespaceURI(), _SOD.getLocalPart(), "http://www.novell.com/role/service", "Sod"));
         }
 
-        current = (QName) input.peek();
-        current = (QName) input.peek();
+        current = input.peek();
+        current = input.peek();
 
         // With no operator element, operator keeps its primitive default of false.
         if (current != null && current.equals(_OPERATOR))

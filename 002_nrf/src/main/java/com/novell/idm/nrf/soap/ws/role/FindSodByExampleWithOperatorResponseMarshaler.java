@@ -61,10 +61,10 @@ public final class FindSodByExampleWithOperatorResponseMarshaler
         Map attributes = null;
         QName current = null;
 
-        current = (QName) input.peek();
+        current = input.peek();
 
         // read elements
-        current = (QName) input.peek();
+        current = input.peek();
 
         // Reads result only when the next element is named result in this namespace. A null peek
         // or any other name leaves result null and the stream unread.

@@ -70,7 +70,7 @@ public final class GetUserRequestMarshaler implements Marshaler {
 		stream.peek();
 		// Only the next element name is checked; if it is absent or not userDN, the bean is
 		// returned with userDN still null.
-		qname = (QName)stream.peek();
+		qname = stream.peek();
 
 		// 'userDN'
 

@@ -71,7 +71,7 @@ public final class GetUserResponseMarshaler implements Marshaler {
 		stream.peek();
 		// Only one element name is examined; any name other than result leaves the result null and
 		// does not read that element.
-		qname = (QName)stream.peek();
+		qname = stream.peek();
 
 		// 'result'
 

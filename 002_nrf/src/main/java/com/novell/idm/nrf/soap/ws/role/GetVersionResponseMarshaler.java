@@ -71,7 +71,7 @@ public final class GetVersionResponseMarshaler implements Marshaler {
 		stream.peek();
 		// QName equality compares the namespace and the local part, so an element named result
 		// would not match and the result would stay null.
-		qname = (QName)stream.peek();
+		qname = stream.peek();
 
 		// 'result'
 

@@ -1041,7 +1041,7 @@ public class IRemoteRoleBinding_Stub extends Stub implements IRemoteRole {
 			if (_retObj == null)
 				_resp = null;
 			else
-				_resp = ((ModifyRoleAidResponse) _retObj).getResult();
+				_resp = _retObj.getResult();
 		}
 		catch (com.novell.soa.ws.portable.ApplicationException _ex ) 
 		{
@@ -1097,7 +1097,7 @@ public class IRemoteRoleBinding_Stub extends Stub implements IRemoteRole {
 					throw com.novell.soa.ws.portable.ApplicationException.mapToRemote(_ex);
 				}
 		}
-		return (Role)_resp;
+		return _resp;
 	}
 	
 	/**
@@ -1219,7 +1219,7 @@ public class IRemoteRoleBinding_Stub extends Stub implements IRemoteRole {
 			IsUserInRoleResponse _retObj = (IsUserInRoleResponse )_resInput.readObject(IsUserInRoleResponse.class,"http://www.novell.com/role/service","isUserInRoleResponse","http://www.novell.com/role/service","isUserInRoleResponse");
 			// A null response object has no fallback value here. The resulting
 			// NullPointerException is converted by the Throwable handler below.
-			_resp = ((IsUserInRoleResponse) _retObj).getResult();
+			_resp = _retObj.getResult();
 		}
 		catch (com.novell.soa.ws.portable.ApplicationException _ex ) 
 		{

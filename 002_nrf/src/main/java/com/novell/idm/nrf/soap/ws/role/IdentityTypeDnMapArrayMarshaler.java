@@ -71,7 +71,7 @@ public final class IdentityTypeDnMapArrayMarshaler implements Marshaler {
 		stream.peek();
 		// QName equality is case-sensitive on the local part, so the element must be exactly
 		// identitytypednmap, or the array stays null.
-		qname = (QName)stream.peek();
+		qname = stream.peek();
 
 		// 'identitytypednmap'
 

@@ -70,7 +70,7 @@ public final class LocalizedValueArrayMarshaler
     // The whole array is read in one call; if the next tag is not localizedvalue, the array stays
     // null rather than empty.
     if ((tag != null) && (tag.equals(this._LOCALIZEDVALUE))) {
-      obj.setLocalizedValue((LocalizedValue[])(LocalizedValue[])in.readObject(
+      obj.setLocalizedValue((LocalizedValue[])in.readObject(
         LocalizedValue[].class, 
         this._LOCALIZEDVALUE
         .getNamespaceURI(), this._LOCALIZEDVALUE

@@ -64,7 +64,7 @@ public final class LongArrayMarshaler
     // The array is read only when the very next tag is long; otherwise the result holds a null
     // array.
     if ((tag != null) && (tag.equals(this._LONG))) {
-      obj.setLong((long[])(long[])in.readObject(
+      obj.setLong((long[])in.readObject(
         long[].class, 
         this._LONG.getNamespaceURI(), this._LONG
         .getLocalPart(), 

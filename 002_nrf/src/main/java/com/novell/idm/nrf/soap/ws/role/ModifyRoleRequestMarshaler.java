@@ -65,10 +65,10 @@ public final class ModifyRoleRequestMarshaler implements Marshaler {
 
         String _attribute = null;
 
-        QName _start = (QName) inputstream.peek();
+        QName _start = inputstream.peek();
         String _namespace = null;
 
-        _start = (QName) inputstream.peek();
+        _start = inputstream.peek();
         // Only the name of the next element is examined. It is consumed only when it is "role";
         // otherwise the role stays null.
         if (_start != null && _start.equals(_ROLE)) {

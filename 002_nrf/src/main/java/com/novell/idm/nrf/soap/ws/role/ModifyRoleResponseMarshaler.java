@@ -63,10 +63,10 @@ public final class ModifyRoleResponseMarshaler implements Marshaler {
 
         String _attribute = null;
 
-        QName _start = (QName) inputstream.peek();
+        QName _start = inputstream.peek();
         String _namespace = null;
 
-        _start = (QName) inputstream.peek();
+        _start = inputstream.peek();
         // Reads the element only when the next name is exactly "result" in the service namespace.
         // For any other name, or none, the field stays null and nothing is consumed.
         if (_start != null && _start.equals(_RESULT)) {

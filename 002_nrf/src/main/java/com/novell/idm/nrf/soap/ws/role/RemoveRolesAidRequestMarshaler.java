@@ -66,17 +66,17 @@ public final class RemoveRolesAidRequestMarshaler implements Marshaler {
 
         String _attribute = null;
 
-        QName _start = (QName) inputstream.peek();
+        QName _start = inputstream.peek();
         String _namespace = null;
 
-        _start = (QName) inputstream.peek();
+        _start = inputstream.peek();
         // Only the next element is checked. If correlationId came first, it would still be read
         // below, but a later roleDns would be left unread and the field null.
         if (_start != null && _start.equals(_ROLEDNS)) {
             _result.setRoleDns((DNStringArray) inputstream.readObject(DNStringArray.class, _ROLEDNS.getNamespaceURI(), _ROLEDNS.getLocalPart(), "http://www.novell.com/role/service", "DNStringArray"));
         }
-        _start = (QName) inputstream.peek();
-        _start = (QName) inputstream.peek();
+        _start = inputstream.peek();
+        _start = inputstream.peek();
         // This is reached whether or not roleDns was present, so a request carrying only a
         // correlation id is accepted.
         if (_start != null && _start.equals(_CORRELATIONID)) {

@@ -62,10 +62,10 @@ public final class RemoveRolesAidResponseMarshaler implements Marshaler {
 
         String _attribute = null;
 
-        QName _start = (QName) inputstream.peek();
+        QName _start = inputstream.peek();
         String _namespace = null;
 
-        _start = (QName) inputstream.peek();
+        _start = inputstream.peek();
         // The element is consumed only when its name is exactly "result" in the service namespace.
         // Otherwise the field stays null and the stream is left untouched.
         if (_start != null && _start.equals(_RESULT)) {

@@ -61,10 +61,10 @@ public final class RemoveRolesRequestMarshaler implements Marshaler {
 
         String _attribute = null;
 
-        QName _start = (QName) inputstream.peek();
+        QName _start = inputstream.peek();
         String _namespace = null;
 
-        _start = (QName) inputstream.peek();
+        _start = inputstream.peek();
         // Only a next element named exactly "roleDns" in the service namespace is read. Anything
         // else, or the end of input, leaves the field null.
         if (_start != null && _start.equals(_ROLEDNS)) {

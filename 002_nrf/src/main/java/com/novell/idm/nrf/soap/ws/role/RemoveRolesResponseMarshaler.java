@@ -62,10 +62,10 @@ public final class RemoveRolesResponseMarshaler implements Marshaler {
 
         String _attribute = null;
 
-        QName _start = (QName) inputstream.peek();
+        QName _start = inputstream.peek();
         String _namespace = null;
 
-        _start = (QName) inputstream.peek();
+        _start = inputstream.peek();
         // Reads the element only if the next name is exactly "result" in the service namespace.
         // Otherwise the field stays null and the stream is not advanced.
         if (_start != null && _start.equals(_RESULT)) {

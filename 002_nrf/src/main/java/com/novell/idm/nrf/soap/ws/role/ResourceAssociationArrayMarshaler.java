@@ -64,7 +64,7 @@ public final class ResourceAssociationArrayMarshaler implements Marshaler
             // namespace. Otherwise the field stays null.
             if (elementName != null && elementName.equals(_RESOURCEASSOCIATION))
             {
-                objResourceAssociationArray.setResourceAssociation((ResourceAssociation[])(ResourceAssociation[])in.readObject(com.novell.idm.nrf.soap.ws.ResourceAssociation[].class, _RESOURCEASSOCIATION.getNamespaceURI(), _RESOURCEASSOCIATION.getLocalPart(), "http://www.novell.com/role/service", "ResourceAssociation"));
+                objResourceAssociationArray.setResourceAssociation((ResourceAssociation[])in.readObject(com.novell.idm.nrf.soap.ws.ResourceAssociation[].class, _RESOURCEASSOCIATION.getNamespaceURI(), _RESOURCEASSOCIATION.getLocalPart(), "http://www.novell.com/role/service", "ResourceAssociation"));
             }
             return objResourceAssociationArray;
         }

@@ -63,7 +63,7 @@ public final class RoleArrayMarshaler implements Marshaler
             // Otherwise the field stays null.
             if (elementName != null && elementName.equals(_ROLE))
             {
-                objRoleArray.setRole((Role[])(Role[])in.readObject(com.novell.idm.nrf.soap.ws.Role[].class, _ROLE.getNamespaceURI(), _ROLE.getLocalPart(), "http://www.novell.com/role/service", "Role"));
+                objRoleArray.setRole((Role[])in.readObject(com.novell.idm.nrf.soap.ws.Role[].class, _ROLE.getNamespaceURI(), _ROLE.getLocalPart(), "http://www.novell.com/role/service", "Role"));
             }
             return objRoleArray;
         }

@@ -64,7 +64,7 @@ public final class RoleAssignmentArrayMarshaler implements Marshaler
             // exactly. Otherwise the field stays null.
             if (elementName != null && elementName.equals(_ROLEASSIGNMENT))
             {
-                objRoleAssignmentArray.setRoleAssignment((RoleAssignment[])(RoleAssignment[])in.readObject(com.novell.idm.nrf.soap.ws.RoleAssignment[].class, _ROLEASSIGNMENT.getNamespaceURI(), _ROLEASSIGNMENT.getLocalPart(), "http://www.novell.com/role/service", "RoleAssignment"));
+                objRoleAssignmentArray.setRoleAssignment((RoleAssignment[])in.readObject(com.novell.idm.nrf.soap.ws.RoleAssignment[].class, _ROLEASSIGNMENT.getNamespaceURI(), _ROLEASSIGNMENT.getLocalPart(), "http://www.novell.com/role/service", "RoleAssignment"));
             }
             return objRoleAssignmentArray;
         }

@@ -66,7 +66,7 @@ public final class RoleAssignmentRequestStatusArrayMarshaler implements Marshale
             {
                 // The read uses the same namespace, local name and type name that serialize
                 // writes, so the two must be changed together.
-                objRoleAssignmentRequestStatusArray.setRoleAssignmentRequestStatus((RoleAssignmentRequestStatus[])(RoleAssignmentRequestStatus[])in.readObject(com.novell.idm.nrf.soap.ws.RoleAssignmentRequestStatus[].class, _ROLEASSIGNMENTREQUESTSTATUS.getNamespaceURI(), _ROLEASSIGNMENTREQUESTSTATUS.getLocalPart(), "http://www.novell.com/role/service", "RoleAssignmentRequestStatus"));
+                objRoleAssignmentRequestStatusArray.setRoleAssignmentRequestStatus((RoleAssignmentRequestStatus[])in.readObject(com.novell.idm.nrf.soap.ws.RoleAssignmentRequestStatus[].class, _ROLEASSIGNMENTREQUESTSTATUS.getNamespaceURI(), _ROLEASSIGNMENTREQUESTSTATUS.getLocalPart(), "http://www.novell.com/role/service", "RoleAssignmentRequestStatus"));
             }
             return objRoleAssignmentRequestStatusArray;
         }
