@@ -399,7 +399,7 @@ public class PopulateCodeMap {
                                     Iterator<IProvisioningViewValue> iter = cvv.values().iterator();
                                     while (iter.hasNext())
                                     {
-                                        IProvisioningViewValue target = (IProvisioningViewValue) iter.next();
+                                        IProvisioningViewValue target = iter.next();
                                         ProvisioningViewValueDAO.deleteById(target.getValueId());
                                         LOGGER.debug("removing row from provisioning view value table: " + target.getParamValue());
                                     }

@@ -1758,8 +1758,8 @@ public final class Request implements IRoleAssignmentRequestStatus {
             {
                 if( role.getOwners() != null && role.getOwners().isEmpty() == false)
                 {
-                    // Only the first owner is used, and each owner is expected to be an LdapName.
-                    notificationEmail = ((LdapName)role.getOwners().get(0)).toString();
+                    // Only the first owner is used.
+                    notificationEmail = role.getOwners().get(0).toString();
                 }
             }
         }

@@ -1105,7 +1105,7 @@ public final class RequestDAO
                 // The first value must be decimal integer text. Any other text makes
                 // Integer.valueOf throw NumberFormatException, which is unchecked and is not
                 // wrapped in NrfException.
-                request.setCategory( Integer.valueOf( (String) entityAttribute.getValuesAsStrings().get(0) ).intValue() );
+                request.setCategory( Integer.valueOf( entityAttribute.getValuesAsStrings().get(0) ).intValue() );
             }
             request.setCn( getStringValue( entity.getAttribute( CN ) ) );
             request.setCorrelationId( getStringValue( entity.getAttribute( CORRELATION_ID ) ) );
@@ -1302,7 +1302,7 @@ public final class RequestDAO
                 // non-numeric text throws NumberFormatException.
                 request.setStatus(
                     Integer.valueOf(
-                        (String)entityAttribute.getValuesAsStrings().get(0) ).intValue() );
+                        entityAttribute.getValuesAsStrings().get(0) ).intValue() );
             }
 
             entityAttribute = entity.getAttribute( TARGET_DN );

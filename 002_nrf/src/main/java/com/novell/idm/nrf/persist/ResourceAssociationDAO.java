@@ -432,7 +432,7 @@ public final class ResourceAssociationDAO {
 				if( (attrValues != null) && !(attrValues.isEmpty()) ) {
 					association.setDescription(attrValues.get(0));
 					if ((entityAttribute.getLocalizedValues() != null) && !(entityAttribute.getLocalizedValues().isEmpty())) {
-						association.setLocalizedDescriptions((Map)entityAttribute.getLocalizedValues().get(0));
+						association.setLocalizedDescriptions(entityAttribute.getLocalizedValues().get(0));
 					}
 				}					
 			}
@@ -448,7 +448,7 @@ public final class ResourceAssociationDAO {
 			if ((null != entityAttribute) && (!(entityAttribute.isEmpty()))) {
 				// Boolean.valueOf gives true only for "true" in any case; any other stored text,
 				// such as "yes", becomes false.
-				association.setApprovalOverride(Boolean.valueOf((String)entityAttribute.getValuesAsStrings().get(0)));
+				association.setApprovalOverride(Boolean.valueOf(entityAttribute.getValuesAsStrings().get(0)));
 			}
 
 			//  Status

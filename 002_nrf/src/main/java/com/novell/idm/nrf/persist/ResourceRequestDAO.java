@@ -21,7 +21,6 @@ import com.novell.srvprv.spi.vdata.util.PathSyntax;
 import com.novell.srvprv.spi.vdata.util.RelationalOperator;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -980,7 +979,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.DECISION_DATE);
 
       if (entityAttribute != null && !entityAttribute.isEmpty()) {
-        request.setDecisionDate((Date) entityAttribute.getValuesAsDates().get(0));
+        request.setDecisionDate(entityAttribute.getValuesAsDates().get(0));
       }
 
       entityAttribute = entity.getAttribute(ResourceRequestDAO.DESCRIPTION);
@@ -998,7 +997,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.REQUEST_DATE);
 
       if (entityAttribute != null && !entityAttribute.isEmpty()) {
-        request.setRequestDate((Date) entityAttribute.getValuesAsDates().get(0));
+        request.setRequestDate(entityAttribute.getValuesAsDates().get(0));
       }
 
       entityAttribute = entity.getAttribute(ResourceRequestDAO.REQUEST_DEF);
@@ -1006,7 +1005,7 @@ public final class ResourceRequestDAO {
       if (entityAttribute != null && !entityAttribute.isEmpty()) {
         // DN-valued fields (request definition, requester, source DN and target DN) are parsed
         // into LdapName. Each parse failure is reported with its own error key and the raw string.
-        String strVal = (String) entityAttribute.getValuesAsStrings().get(0);
+        String strVal = entityAttribute.getValuesAsStrings().get(0);
         try {
           LdapName reqDefDn = new LdapName(strVal);
           request.setRequestDef(reqDefDn);
@@ -1024,7 +1023,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.REQUESTER);
 
       if (entityAttribute != null && !entityAttribute.isEmpty()) {
-        String strRequester = (String) entityAttribute.getValuesAsStrings().get(0);
+        String strRequester = entityAttribute.getValuesAsStrings().get(0);
         try {
           request.setRequester(new LdapName(strRequester));
         } catch (InvalidNameException e) {
@@ -1046,7 +1045,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.SOURCE_DN);
 
       if (entityAttribute != null && !entityAttribute.isEmpty()) {
-        String strValue = (String) entityAttribute.getValuesAsStrings().get(0);
+        String strValue = entityAttribute.getValuesAsStrings().get(0);
         try {
           request.setSourceDN(new LdapName(strValue));
         } catch (InvalidNameException e) {
@@ -1068,7 +1067,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.TARGET_DN);
 
       if (entityAttribute != null && !entityAttribute.isEmpty()) {
-        String strValue = (String) entityAttribute.getValuesAsStrings().get(0);
+        String strValue = entityAttribute.getValuesAsStrings().get(0);
         try {
           request.setTargetDN(new LdapName(strValue));
         } catch (InvalidNameException e) {

@@ -679,7 +679,7 @@ public final class RoleDAO {
 
 					if (null != vea.getLocalizedValues() && !vea.getLocalizedValues().isEmpty())
 					{
-						role.setLocalizedDescription((Map<Locale, String>) vea.getLocalizedValues().get(0));
+						role.setLocalizedDescription(vea.getLocalizedValues().get(0));
 					}
 				}
 			}
@@ -713,7 +713,7 @@ public final class RoleDAO {
 					role.setName(attrValues.get(0));
 					if (null != vea.getLocalizedValues() && !vea.getLocalizedValues().isEmpty())
 					{
-						role.setLocalizedName((Map<Locale, String>) vea.getLocalizedValues().get(0));
+						role.setLocalizedName(vea.getLocalizedValues().get(0));
 					}
 				}
 			}

@@ -247,7 +247,7 @@ public final class RoleLookupDAO
                 {
                     // Only the first value is used. An unparseable level fails the whole lookup
                     // rather than leaving the level unset.
-                    role.setRoleLevel((String) vea.getValuesAsStrings().get(0));
+                    role.setRoleLevel(vea.getValuesAsStrings().get(0));
                 }
                 catch (NrfException nre)
                 {

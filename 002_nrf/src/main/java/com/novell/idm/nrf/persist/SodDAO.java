@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import javax.naming.ldap.LdapName;
 
@@ -770,7 +769,7 @@ public final class SodDAO
                     // back.
                     sod.setDescription(attrValues.get(0));
                     sod.setLocalizedDescriptions(
-                            (Map<Locale, String>) entityAttribute.getLocalizedValues().get(0));
+                            entityAttribute.getLocalizedValues().get(0));
                 }
             }
 
@@ -785,7 +784,7 @@ public final class SodDAO
                     // update write.
                     sod.setName(attrValues.get(0));                    
                     sod.setLocalizedNames(
-                            (Map<Locale, String>) entityAttribute.getLocalizedValues().get(0));
+                            entityAttribute.getLocalizedValues().get(0));
                 }
             }
 
