@@ -140,8 +140,7 @@ public final class DirXMLDriverDAO
     public static IDriver getDriver(LdapName drvDn) throws NrfException, VirtualDataException
     {
         // Null when the DN is not among the cached drivers.
-        IDriver drv = getEnabledDriversFromCache(false).get(drvDn);
-        return drv;
+        return getEnabledDriversFromCache(false).get(drvDn);
     }
 
 }

@@ -68,8 +68,7 @@ public final class IdmResourceDAO
         false, false, false,
         (null == loc? DEFAULT_LOCALE : loc));
     
-    IdmResource resource = createIdmResource(entity, loc);
-    return resource;
+    return createIdmResource(entity, loc);
   }
   
   

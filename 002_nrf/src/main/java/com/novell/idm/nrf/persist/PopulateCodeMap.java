@@ -2060,9 +2060,7 @@ public class PopulateCodeMap {
 
         
         public String getParameterValue( Node instance ){
-            String value = "";
-        
-        return value;
+            return "";
         }
     }
 

@@ -107,9 +107,7 @@ public final class UserDAO
 
 		// createUser returns null for a null entity, so this method returns null whenever VDM
 		// hands back no entity, and callers must check for it.
-		User user = createUser(entity);
-
-		return user;
+		return createUser(entity);
 	}
 
 	/**

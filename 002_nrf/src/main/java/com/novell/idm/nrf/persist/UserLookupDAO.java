@@ -63,8 +63,7 @@ public final class UserLookupDAO
 				DEFAULT_LOCALE);
 
 		// Returns null when VDM gives back no entity; otherwise both names are non-null.
-		UserLookup user = createUser(entity);
-		return user;
+		return createUser(entity);
 	}
 
 	/**
