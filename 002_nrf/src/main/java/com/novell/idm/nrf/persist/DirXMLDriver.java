@@ -74,9 +74,9 @@ public final class DirXMLDriver implements IDriver
                 for (Entitlement ent : config.getEntitlements().getEntitlement())
                 {
                     // 1 = role mapping, 2 = resource mapping
-                    if (((mappingType == 1)
+                    if (((mappingType == IdmResource.ROLE_MAPPINGS)
                             && ent.isRoleMapping())
-                            || ((mappingType == 2)
+                            || ((mappingType == IdmResource.RESOURCE_MAPPING)
                                     && ent.isResourceMapping()))
                     {
                         try
@@ -130,8 +130,8 @@ public final class DirXMLDriver implements IDriver
         // A resource with the same DN replaces the earlier one.
         m_idmResources.put(resource.getEntityKey(), resource);
         // A flag is set when any resource added so far enables that mapping.
-        m_roleMappingEnabled |= resource.isMappingEnabled(1);
-        m_resourceMappingEnabled |= resource.isMappingEnabled(2);
+        m_roleMappingEnabled |= resource.isMappingEnabled(IdmResource.ROLE_MAPPINGS);
+        m_resourceMappingEnabled |= resource.isMappingEnabled(IdmResource.RESOURCE_MAPPING);
     }
 
     private void calculateDriverName()

@@ -64,11 +64,11 @@ public final class DirXMLDriverDAO
                     // 1 = role mapping, 2 = resource mapping, 3 = either
                     switch (mappingType)
                     {
-                        case 1:
+                        case IdmResource.ROLE_MAPPINGS:
                             if (driver.roleMappingEnabled())
                                 drivers.add(driverDn);
                             break;
-                        case 2:
+                        case IdmResource.RESOURCE_MAPPING:
                             if (driver.resourceMappingEnabled())
                                 drivers.add(driverDn);
                             break;
