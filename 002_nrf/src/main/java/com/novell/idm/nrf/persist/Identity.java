@@ -108,9 +108,9 @@ public abstract class Identity
       return false;
     }
 
-    Identity localAccountByIdId = (Identity) paramObject;
+    Identity other = (Identity) paramObject;
 
-    if (m_entityKey != null ? !m_entityKey.equals(localAccountByIdId.m_entityKey) : localAccountByIdId.m_entityKey != null)
+    if (m_entityKey != null ? !m_entityKey.equals(other.m_entityKey) : other.m_entityKey != null)
     {
       return false;
     }

@@ -556,11 +556,11 @@ public final class ProvisioningViewValueDAO extends HibernateDAO {
                 // gives "%ab%", "Ab" gives "ab%", and "*" alone gives "%%", because the length
                 // check stops the same character being removed twice.
                 if (null != name && 0 < name.length() ) {
-                    StringBuffer buffer3 = new StringBuffer();
+                    StringBuffer likePattern = new StringBuffer();
                     int startNdx = 0;
                     int endNdx = 0;
                     if (name.startsWith("*")) {
-                        buffer3.append("%");
+                        likePattern.append("%");
                         startNdx = 1;
                     }
                     if (name.endsWith("*") && name.length() > startNdx) {
@@ -568,18 +568,18 @@ public final class ProvisioningViewValueDAO extends HibernateDAO {
                     } else {
                         endNdx = name.length();
                     }
-                    buffer3.append(name.substring(startNdx, endNdx).toLowerCase());
-                    buffer3.append("%");
-                    query.setString("name", buffer3.toString());
+                    likePattern.append(name.substring(startNdx, endNdx).toLowerCase());
+                    likePattern.append("%");
+                    query.setString("name", likePattern.toString());
                 }
                 // Same conversion for the description, which is matched against lower(CODEVALUE)
                 // instead of a label.
                 if (null != description && 0 < description.length() ) {
-                    StringBuffer buffer3 = new StringBuffer();
+                    StringBuffer likePattern = new StringBuffer();
                     int startNdx = 0;
                     int endNdx = 0;
                     if (description.startsWith("*")) {
-                        buffer3.append("%");
+                        likePattern.append("%");
                         startNdx = 1;
                     }
                     if (description.endsWith("*") && description.length() > startNdx) {
@@ -587,9 +587,9 @@ public final class ProvisioningViewValueDAO extends HibernateDAO {
                     } else {
                         endNdx = description.length();
                     }
-                    buffer3.append(description.substring(startNdx, endNdx).toLowerCase());
-                    buffer3.append("%");
-                    query.setString("description", buffer3.toString());
+                    likePattern.append(description.substring(startNdx, endNdx).toLowerCase());
+                    likePattern.append("%");
+                    query.setString("description", likePattern.toString());
                 }
                 
                 // Trace shows the raw input with '%' appended, not the bound pattern, so a leading

@@ -10,15 +10,15 @@ import javax.naming.ldap.LdapName;
  */
 public class RefreshStatus implements IRefreshStatus {
 
-	private String m_guld;
+	private String m_guid;
 	private LdapName m_dn;
 	private String m_connectionName;
 	private String m_refreshStatus;
 	private long m_refreshDate;
 
-	public RefreshStatus(final String guld, final LdapName dn, final String connectionName,
+	public RefreshStatus(final String guid, final LdapName dn, final String connectionName,
 			final String refreshStatus, final long refreshDate) {
-		m_guld = guld;
+		m_guid = guid;
 		m_dn = dn;
 		m_connectionName = connectionName;
 		m_refreshStatus = refreshStatus;
@@ -27,7 +27,7 @@ public class RefreshStatus implements IRefreshStatus {
 	
 	@Override
 	public String getGuid() {
-		return m_guld;
+		return m_guid;
 	}
 	
 
