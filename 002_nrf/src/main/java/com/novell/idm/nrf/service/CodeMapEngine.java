@@ -10,6 +10,7 @@ import com.novell.idm.nrf.api.IProvisioningCodeMapService;
 import com.novell.idm.nrf.api.IRefreshStatus;
 import com.novell.idm.nrf.exception.NrfException;
 import com.novell.idm.nrf.exception.NrfUnauthorizedException;
+import com.novell.idm.nrf.persist.IdmResource;
 import com.novell.idm.nrf.persist.ProvisioningCodeMapDAO;
 import com.novell.idm.nrf.resources.NRFRsrc;
 import com.novell.idm.security.authorization.AuthorizationManagerServiceFactory;
@@ -153,7 +154,7 @@ public final class CodeMapEngine implements ICodeMapEngine
 					if(null != drv)
 					{
 						//from the driver, determine the entitlements
-						List<LdapName> enabledEnts = drv.getEnabledEntitlements(2);
+						List<LdapName> enabledEnts = drv.getEnabledEntitlements(IdmResource.RESOURCE_MAPPING);
 						if(null != enabledEnts)
 						{
 							List<IEntitlementDefinition> entitlements = svc.getEntitlements(null, enabledEnts, defaultLocale);
@@ -339,7 +340,7 @@ public final class CodeMapEngine implements ICodeMapEngine
 						if(null != drv)
 						{
 							//from the driver, determine the entitlements
-							List<LdapName> enabledEnts = drv.getEnabledEntitlements(2);
+							List<LdapName> enabledEnts = drv.getEnabledEntitlements(IdmResource.RESOURCE_MAPPING);
 							if(null != enabledEnts)
 							{
 	 							List<IEntitlementDefinition> entitlements = svc.getEntitlements(null, enabledEnts, defaultLocale);
