@@ -27,7 +27,7 @@ public class ComposerDriverShim
 	implements DriverShim
 {
 	// Constants
-	private static final String DEFAULT_PASSWORD = null;
+	private static final String DEFAULT_CONTEXT = null;
 
 	// Variables
 
@@ -79,8 +79,8 @@ public class ComposerDriverShim
 
 		// The first parameter is the ComposerContext parameter.
 		Parameter param = new Parameter(CommonImpl.COMPOSER_CONTEXT,
-										DEFAULT_PASSWORD, DataType.STRING);
-		// The context has no default (DEFAULT_PASSWORD is null), so it is marked required.
+										DEFAULT_CONTEXT, DataType.STRING);
+		// The context has no default (DEFAULT_CONTEXT is null), so it is marked required.
 		param.add(RequiredConstraint.REQUIRED);
 		// Entries are keyed by tag name, which is why later lookups use the same CommonImpl
 		// constants.
