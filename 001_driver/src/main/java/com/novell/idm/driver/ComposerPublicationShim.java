@@ -312,13 +312,13 @@ public class ComposerPublicationShim
 	public synchronized boolean isShutdown()
 	{
 		// Holds both the instance lock and shutdownSemaphore; stop() takes only shutdownSemaphore.
-		boolean connect;
+		boolean shutdownRequested;
 		synchronized (shutdownSemaphore)
 		{
-			connect = this.shutdown;
+			shutdownRequested = this.shutdown;
 		}
 
-		return(connect);
+		return(shutdownRequested);
 	  }
 
 	/**
