@@ -98,7 +98,7 @@ public class PublisherProducer extends Thread
         pShim.trace.trace("PublisherProducer: Hung on wait for poll interval time to expire", 3);
         // Waiting on the shared lock instead of sleeping lets any notifyAll on mSemaphore end the
         // pause before the interval expires.
-        pShim.mSemaphore.wait((int)pShim.getPublisherPollingInterval());
+        pShim.mSemaphore.wait(pShim.getPublisherPollingInterval());
       }
       if(pShim.isShutdown() == true) {
         pShim.trace.trace("publisherProducer: found shutdown = true", 3);
