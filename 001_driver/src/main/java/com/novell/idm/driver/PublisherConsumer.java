@@ -7,8 +7,6 @@ import com.novell.xml.xpath.NodeSet;
 
 import jdbm.helper.Tuple;
 
-import org.w3c.dom.Document;
-
 /**
  * <CODE>PublisherConsumer</CODE> class provides support 
    for consuming records.
@@ -87,14 +85,12 @@ import org.w3c.dom.Document;
 	 						{
 		 						resendXml = false;
 		 						// process the event through DirXML by passing it through the shim's commandprocessor
-		 						XmlDocument xdocY = comProc.execute(new XmlDocument(xdoc.getDocument()), comp);
+		 						XmlDocument reply = comProc.execute(new XmlDocument(xdoc.getDocument()), comp);
 	
-		 						Document y = xdocY.getDocument();
-		
 		 						// Only the level of the first status element decides what happens
 		 						// next.
 		 						DOMQuery qe = new DOMQuery("nds/output/status/@level");
-		 						NodeSet results = qe.evaluate(y);
+		 						NodeSet results = qe.evaluate(reply.getDocument());
 		 						if (results.isEmpty() == false)
 		 						{
 		 								if (results.first().getNodeValue().equals("retry"))
@@ -143,8 +139,8 @@ import org.w3c.dom.Document;
 		 										comp.trace.trace("PublisherConsumer: Removing Record " + tuple.getKey(),3);
 		 										// Success, error and fatal results all remove the
 		 										// record, so it is not sent again.
-		 										String m = jdbm.remove((Long)tuple.getKey()); 
-		 										if (m == null)
+		 										String removedXml = jdbm.remove((Long)tuple.getKey()); 
+		 										if (removedXml == null)
 		 										{
 		 										  		comp.trace.trace("PublisherConsumer: Could not remove record " + tuple.getKey(),3);
 		 										}
