@@ -120,9 +120,7 @@ public class RunComposerService {
 
         lNodeSet.add( lDoc.getFirstChild() );
 
-        NodeSet lReturnNodeSet = runService( lNodeSet, aService );
-
-        return lReturnNodeSet;
+        return runService( lNodeSet, aService );
     }
 
     /**
@@ -144,8 +142,7 @@ public class RunComposerService {
             lDoc = (Document)lNode;
         }else{
 
-            Element lElement = null;
-            lElement = lDoc.createElement( "List" );
+            Element lElement = lDoc.createElement( "List" );
             GNVXMLDocument.setNodeStringValue( lElement, "" );
 
             lDoc.appendChild( lElement );
