@@ -83,13 +83,13 @@ public class IDMVersionProvider implements ICoreVersionProvider, IVersionControl
 		// Registering makes VCManager call the background methods on this instance.
 		VCManager.addVersionControlBackgroundHelper(this);
 		
-		setupRefToBackRefpList();
+		setupRefToBackRefList();
 	}
 
 	/**
 	 * Provides mapping from a reference to it's corresponding backref name for a model object
 	 */
-	private void setupRefToBackRefpList() {
+	private void setupRefToBackRefList() {
 		// Keys are reference names and values their back-reference names, e.g.
 		// "Idm:CommandPolicies" gives "Idm:CommandPolicyRefs".
 		refToBackRefList.put("Idm:CommandPolicies", "Idm:CommandPolicyRefs"); //$NON-NLS-1$ //$NON-NLS-2$
