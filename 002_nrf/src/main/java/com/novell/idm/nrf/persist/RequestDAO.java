@@ -1375,9 +1375,9 @@ public final class RequestDAO
      * Returns the given attribute, or creates and adds a new one with the given name when it is
      * null.
      */
-    private static IVirtualEntityAttribute getOrCreateAttribute( IVirtualEntity entity,
-                                                                 IVirtualEntityAttribute entityAttribute,
-                                                                 String name )
+    static IVirtualEntityAttribute getOrCreateAttribute( IVirtualEntity entity,
+                                                         IVirtualEntityAttribute entityAttribute,
+                                                         String name )
     throws VirtualDataException
     {
         if( entityAttribute == null )

@@ -398,7 +398,7 @@ public final class ResourceRequestDAO {
       // If the approval info is not set in the new request, just delete it from the old
       // one if it is there.
       if (null != request.getApprovalInfo() && !request.getApprovalInfo().isEmpty()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.APPROVAL_INFO)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.APPROVAL_INFO)
           .setValues(request.getApprovalInfo());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -407,7 +407,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.APPROVERS);
 
       if (null != request.getApprovers() && !request.getApprovers().isEmpty()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.APPROVERS)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.APPROVERS)
           .setValues(request.getApproversAsTypedNameSyntaxList());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -416,7 +416,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.CATEGORY);
 
       if (null != request.getCategory()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.CATEGORY)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.CATEGORY)
           .setValue(request.getCategory().value());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -425,7 +425,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.CN);
 
       if (null != request.getCn()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.CN)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.CN)
           .setValue(request.getCn());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -434,7 +434,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.CORRELATION_ID);
 
       if (null != request.getCorrelationId()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.CORRELATION_ID)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.CORRELATION_ID)
           .setValue(request.getCorrelationId());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -443,7 +443,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.DECISION_DATE);
 
       if (null != request.getDecisionDate()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.DECISION_DATE)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.DECISION_DATE)
           .setValue(request.getDecisionDate());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -452,7 +452,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.DESCRIPTION);
 
       if (null != request.getDescription()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.DESCRIPTION)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.DESCRIPTION)
           .setValue(request.getDescription());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -461,7 +461,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.QUORUM);
 
       if (null != request.getQuorum()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.QUORUM)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.QUORUM)
           .setValue(request.getQuorum());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -470,7 +470,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.REQUEST_DATE);
 
       if (null != request.getRequestDate()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.REQUEST_DATE)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.REQUEST_DATE)
           .setValue(request.getRequestDate());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -479,7 +479,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.REQUEST_DEF);
 
       if (null != request.getRequestDef()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.REQUEST_DEF)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.REQUEST_DEF)
           .setValue(request.getRequestDef());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -488,7 +488,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.REQUESTER);
 
       if (null != request.getRequester()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.REQUESTER)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.REQUESTER)
           .setValue(request.getRequester());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -497,7 +497,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.SOURCE_DN);
 
       if (null != request.getSourceDN()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.SOURCE_DN)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.SOURCE_DN)
           .setValue(request.getSourceDN());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -506,7 +506,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.STATUS);
 
       if (null != request.getStatus()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.STATUS)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.STATUS)
           .setValue(request.getStatus().value().toString());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -515,7 +515,7 @@ public final class ResourceRequestDAO {
       entityAttribute = entity.getAttribute(ResourceRequestDAO.TARGET_DN);
 
       if (null != request.getTargetDN()) {
-        getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.TARGET_DN)
+        RequestDAO.getOrCreateAttribute(entity, entityAttribute, ResourceRequestDAO.TARGET_DN)
           .setValue(request.getTargetDN());
       } else if (entityAttribute != null && !entityAttribute.isEmpty()) {
         entity.deleteAttribute(entityAttribute);
@@ -537,19 +537,6 @@ public final class ResourceRequestDAO {
       // One write carries every change made above.
       VDM.updateEntity(securityContext, entity);
     }
-  }
-
-  /**
-   * Returns the given attribute, or creates and adds a new one with the given name when it is null.
-   */
-  private static IVirtualEntityAttribute getOrCreateAttribute(final IVirtualEntity entity,
-    final IVirtualEntityAttribute entityAttribute, final String name) throws VirtualDataException {
-    if (entityAttribute != null) {
-      return entityAttribute;
-    }
-    IVirtualEntityAttribute created = entity.createAttribute(name);
-    entity.addAttribute(created);
-    return created;
   }
 
   /**

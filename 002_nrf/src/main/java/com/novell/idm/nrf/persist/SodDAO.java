@@ -289,11 +289,7 @@ public final class SodDAO
                 // apply on the next read.
                 if (!sod.isDefaultApproversUsed())
                 {
-                    if (entityAttribute == null)
-                    {
-                        entityAttribute = entity.createAttribute(APPROVERS);
-                        entity.addAttribute(entityAttribute);
-                    }
+                    entityAttribute = RequestDAO.getOrCreateAttribute(entity, entityAttribute, APPROVERS);
                     entityAttribute.setValues(sod.getApproversAsTypedNameSyntaxList());
                 }
                 else if (entityAttribute != null && !entityAttribute.isEmpty())
@@ -312,11 +308,7 @@ public final class SodDAO
             entityAttribute = entity.getAttribute(DESCRIPTION);
             if (sod.getLocalizedDescriptions() != null && !sod.getLocalizedDescriptions().isEmpty())
             {
-                if (entityAttribute == null)
-                {
-                    entityAttribute = entity.createAttribute(DESCRIPTION);
-                    entity.addAttribute(entityAttribute);
-                }
+                entityAttribute = RequestDAO.getOrCreateAttribute(entity, entityAttribute, DESCRIPTION);
                 entityAttribute.setValueCasePreserve(LocaleUtil.convertLocaleMapToString(sod
                         .getLocalizedDescriptions()));
             }
@@ -329,11 +321,7 @@ public final class SodDAO
             entityAttribute = entity.getAttribute(NAME);
             if (sod.getLocalizedNames() != null && !sod.getLocalizedNames().isEmpty())
             {
-                if (entityAttribute == null)
-                {
-                    entityAttribute = entity.createAttribute(NAME);
-                    entity.addAttribute(entityAttribute);
-                }
+                entityAttribute = RequestDAO.getOrCreateAttribute(entity, entityAttribute, NAME);
                 entityAttribute.setValueCasePreserve(LocaleUtil.convertLocaleMapToString(sod.getLocalizedNames()));
             }
             else if (entityAttribute != null && !entityAttribute.isEmpty())
@@ -345,11 +333,7 @@ public final class SodDAO
             entityAttribute = entity.getAttribute(ROLES);
             if (sod.getRoles() != null && !sod.getRoles().isEmpty())
             {
-               if (entityAttribute == null)
-               {
-                   entityAttribute = entity.createAttribute(ROLES);
-                   entity.addAttribute(entityAttribute);
-               }
+               entityAttribute = RequestDAO.getOrCreateAttribute(entity, entityAttribute, ROLES);
                entityAttribute.setValues(convertLdapNameList(sod.getRoles()));
             }
             else if (entityAttribute != null && !entityAttribute.isEmpty())
