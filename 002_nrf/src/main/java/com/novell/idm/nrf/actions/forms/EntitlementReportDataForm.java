@@ -9,8 +9,6 @@ import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -70,10 +68,6 @@ public final class EntitlementReportDataForm extends ReportDataForm {
 		}
 	
 		return parameters.toString();
-	}
-	
-	private static String encode(String value) {
-		return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
 	}
 	
 	public List<ReportDefinition> getReportDefinitionList() {

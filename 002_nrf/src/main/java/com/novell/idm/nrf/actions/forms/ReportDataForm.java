@@ -4,6 +4,8 @@ import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 
 import java.io.Serializable;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.struts.action.ActionForm;
 
@@ -99,5 +101,12 @@ public class ReportDataForm extends ActionForm implements Serializable {
 			LOGGER.trace("ReportDataForm.setSortKey=" + reportSortKey);
 
 		m_reportSortKey = reportSortKey;
+	}
+	/**
+	 * URL-encodes a value for a report request string; null gives "null", as plain concatenation
+	 * would.
+	 */
+	protected static String encode(String value) {
+		return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
 	}
 }

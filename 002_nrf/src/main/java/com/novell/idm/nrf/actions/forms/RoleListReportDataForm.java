@@ -15,8 +15,6 @@ import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -116,7 +114,7 @@ public final class RoleListReportDataForm extends ReportDataForm {
 		}
 		
 		if(this.getRoleOwner() != null && !this.getRoleOwner().equals("")) {
-			parameters.append("&roleOwner=").append(URLEncoder.encode(this.getRoleOwner(), StandardCharsets.UTF_8));
+			parameters.append("&roleOwner=").append(encode(this.getRoleOwner()));
 		}
 		
 		if(this.getReportSortKey() != null && !this.getReportSortKey().equals("")) {
@@ -124,7 +122,7 @@ public final class RoleListReportDataForm extends ReportDataForm {
 		}
 		
 		if(this.getRoleDnS() != null) {
-			parameters.append("&roleDnS=").append(URLEncoder.encode(this.getRoleDnS(), StandardCharsets.UTF_8));
+			parameters.append("&roleDnS=").append(encode(this.getRoleDnS()));
 		}
 		
 		// getRoleLevels returns {"all"} when nothing is set, so at least one roleLevels parameter

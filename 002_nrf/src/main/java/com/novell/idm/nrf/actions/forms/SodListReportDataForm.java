@@ -3,9 +3,6 @@ package com.novell.idm.nrf.actions.forms;
 import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionErrors;
@@ -52,12 +49,12 @@ public final class SodListReportDataForm extends ReportDataForm
 		
 		if(this.getSod() != null && !this.getSod().equals(""))
 		{
-			parameters.append("&sod=").append(URLEncoder.encode(this.getSod(), StandardCharsets.UTF_8));
+			parameters.append("&sod=").append(encode(this.getSod()));
 		}
 		
 		if(this.getRole() != null && !this.getRole().equals(""))
 		{
-			parameters.append("&role=").append(URLEncoder.encode(this.getRole(), StandardCharsets.UTF_8));
+			parameters.append("&role=").append(encode(this.getRole()));
 		}
 				
 		if(LOGGER.isTraceEnabled())

@@ -3,9 +3,6 @@ package com.novell.idm.nrf.actions.forms;
 import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionErrors;
@@ -36,7 +33,7 @@ public final class SodViolationReportDataForm extends ReportDataForm {
 		parameters.append("run_sod_violation_report?");
 		
 		if(this.getSod() != null && !this.getSod().equals("")){
-			parameters.append("sod=").append(URLEncoder.encode(this.getSod(), StandardCharsets.UTF_8));
+			parameters.append("sod=").append(encode(this.getSod()));
 		}
 	
 		return parameters.toString();

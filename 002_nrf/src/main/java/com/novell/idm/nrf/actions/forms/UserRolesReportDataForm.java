@@ -9,8 +9,6 @@ import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -100,7 +98,7 @@ public final class UserRolesReportDataForm extends ReportDataForm
         }
         if ((getUser() != null) && (!"".equals(getUser())))
         {
-            parameters.append("&user=").append(URLEncoder.encode(getUser(), StandardCharsets.UTF_8));
+            parameters.append("&user=").append(encode(getUser()));
         }
         if ((getDirect() != null) && (!"".equals(getDirect())))
         {
@@ -127,11 +125,11 @@ public final class UserRolesReportDataForm extends ReportDataForm
         // group gives "&group=", unlike the fields above, which are skipped when empty.
         if (getGroup() != null)
         {
-            parameters.append("&group=").append(URLEncoder.encode(getGroup(), StandardCharsets.UTF_8));
+            parameters.append("&group=").append(encode(getGroup()));
         }
         if (getContainer() != null)
         {
-            parameters.append("&container=").append(URLEncoder.encode(getContainer(), StandardCharsets.UTF_8));
+            parameters.append("&container=").append(encode(getContainer()));
         }
         return parameters.toString();
     }
