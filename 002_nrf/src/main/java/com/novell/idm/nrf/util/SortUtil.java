@@ -51,8 +51,7 @@ public final class SortUtil
          */
         public int compare(IRoleInfo p1, IRoleInfo p2)
         {
-            return ((p1.getRoleLevel().getLevel() < p2.getRoleLevel().getLevel()) ? 1
-                    : ((p1.getRoleLevel().getLevel() > p2.getRoleLevel().getLevel()) ? -1 : 0));
+            return Long.compare(p2.getRoleLevel().getLevel(), p1.getRoleLevel().getLevel());
         }
 
     }
@@ -119,9 +118,7 @@ public final class SortUtil
         public int compare(SodViolationType p1, SodViolationType p2)
         {
             // Only role1 of each violation is compared. Its level is ordered as a number.
-            long level1 = p1.getRole1().getRoleLevel().getLevel();
-            long level2 = p2.getRole1().getRoleLevel().getLevel();
-            return (level1 < level2) ? -1 : ((level1 > level2) ? 1 : 0);
+            return Long.compare(p1.getRole1().getRoleLevel().getLevel(), p2.getRole1().getRoleLevel().getLevel());
         }
     }
 
