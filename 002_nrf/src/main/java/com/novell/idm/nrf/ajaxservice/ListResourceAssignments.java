@@ -325,12 +325,7 @@ public final class ListResourceAssignments extends UncachedActionService impleme
 			sb.append("(?i)");
 			boolean mustFilter = (aAssignFilter != null && aAssignFilter.length() > 0);
 			if (mustFilter) {
-				String[] parts = aAssignFilter.split("\\*", -1);
-				for (int i = 0; i < parts.length; i++) {
-					if (i > 0)
-						sb.append("*");
-					sb.append(Pattern.quote(parts[i]));
-				}
+				sb.append(Pattern.quote(aAssignFilter).replace("*", "\\E*\\Q"));
 				if (!aAssignFilter.endsWith("*")) {
 					sb.append("*");
 				}
