@@ -29,9 +29,8 @@ public final class TemporaryResourceDAO
     private static final String RESOURCE_CONTAINER = "cn=ResourceDefs,cn=AppConfig,ou=-idmsample-medical,o=novell";
 
     /**
-     * One static map shared by all callers. The seeded entries are keyed by plain resource name,
-     * while add, update and delete key by the entity key string, so findById only finds an entry
-     * under the key form it was stored with.
+     * One static map shared by all callers. Seeded entries, add, update and delete all key by the
+     * entity key string, so findById takes the resource DN.
      */
     private static Map<String, IResource> g_resources = Collections.synchronizedMap(new HashMap<String, IResource>());
     /**
@@ -52,7 +51,7 @@ public final class TemporaryResourceDAO
             {
                 rsrc.setName("ParkingPermitEast");
                 rsrc.setEntityKey(getResourceDn("ParkingPermitEast"));
-                g_resources.put("ParkingPermitEast", rsrc);
+                g_resources.put(rsrc.getEntityKey().toString(), rsrc);
             }
             catch (NrfException e)
             {
@@ -64,7 +63,7 @@ public final class TemporaryResourceDAO
                 rsrc = new Resource();
                 rsrc.setName("ParkingPermitWest");
                 rsrc.setEntityKey(getResourceDn("ParkingPermitWest"));
-                g_resources.put("ParkingPermitWest", rsrc);
+                g_resources.put(rsrc.getEntityKey().toString(), rsrc);
             }
             catch (NrfException e)
             {
@@ -74,7 +73,7 @@ public final class TemporaryResourceDAO
                 rsrc = new Resource();
                 rsrc.setName("MedicalLibrary");
                 rsrc.setEntityKey(getResourceDn("MedicalLibrary"));
-                g_resources.put("MedicalLibrary", rsrc);
+                g_resources.put(rsrc.getEntityKey().toString(), rsrc);
             }
             catch (NrfException e)
             {
@@ -84,7 +83,7 @@ public final class TemporaryResourceDAO
                 rsrc = new Resource();
                 rsrc.setName("KeyCard");
                 rsrc.setEntityKey(getResourceDn("KeyCard"));
-                g_resources.put("KeyCard", rsrc);
+                g_resources.put(rsrc.getEntityKey().toString(), rsrc);
             }
             catch (NrfException e)
             {
@@ -94,7 +93,7 @@ public final class TemporaryResourceDAO
                 rsrc = new Resource();
                 rsrc.setName("CafeteriaAccount");
                 rsrc.setEntityKey(getResourceDn("CafeteriaAccount"));
-                g_resources.put("CafeteriaAccount", rsrc);
+                g_resources.put(rsrc.getEntityKey().toString(), rsrc);
             }
             catch (NrfException e)
             {
