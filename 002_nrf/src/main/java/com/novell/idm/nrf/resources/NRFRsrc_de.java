@@ -1131,13 +1131,13 @@ public class NRFRsrc_de extends NRFRsrc
 
         { JSP_SOD_LIST_REPORT.toString(), "Bericht zu Funktionstrennungsbeschränkungen" },
 
-        { JSP_SOD_LIST_REPORT_DESC.toString(), "Der Bericht zu Verletzungen und Ausnahmen bei der Funktionstrennung listet aktuelle Verletzungen und genehmigte Ausnahmen für definierte Funktionstrennungsbeschränkungen auf." },
+        { JSP_SOD_VIOLATION_REPORT_DESC.toString(), "Der Bericht zu Verletzungen und Ausnahmen bei der Funktionstrennung listet aktuelle Verletzungen und genehmigte Ausnahmen für definierte Funktionstrennungsbeschränkungen auf." },
 
         { JSP_SOD_VIOLATION_ATTESTATION_REPORT.toString(), "Funktionstrennungsverletzungs-Beglaubigungsbericht" },
 
         { JSP_SOD_VIOLATION_REPORT.toString(), "Bericht zu Verletzungen und Ausnahmen bei der Funktionstrennung" },
 
-        { JSP_SOD_VIOLATION_REPORT_DESC.toString(), "Der Bericht zu den Funktionstrennungsbeschränkungen listet die Beschränkungen bei der Funktionstrennung zwischen Rollen auf. Zu den aufgelisteten Details gehören der Name der Funktionstrennungsbeschränkung, eine Beschreibung, die in Konflikt stehenden Rollen und die Genehmiger." },
+        { JSP_SOD_LIST_REPORT_DESC.toString(), "Der Bericht zu den Funktionstrennungsbeschränkungen listet die Beschränkungen bei der Funktionstrennung zwischen Rollen auf. Zu den aufgelisteten Details gehören der Name der Funktionstrennungsbeschränkung, eine Beschreibung, die in Konflikt stehenden Rollen und die Genehmiger." },
 
         { JSP_SUBTITLE_ALL_FIELDS_REQUIRED.toString(), "Alle Felder sind obligatorisch." },
 

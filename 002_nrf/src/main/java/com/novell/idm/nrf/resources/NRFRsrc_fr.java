@@ -807,13 +807,13 @@ public class NRFRsrc_fr extends NRFRsrc {
 			{ JSP_ROLE_ASSIGNMENT_REPORT.toString(), "Rapport d'assignation de r\u00F4le" },
 			{ JSP_ROLE_LIST_REPORT.toString(), "Rapport de liste de r\u00F4les" },
 			{ JSP_SOD_LIST_REPORT.toString(), "Rapport de contrainte de SoD" },
-			{ JSP_SOD_LIST_REPORT_DESC.toString(),
+			{ JSP_SOD_VIOLATION_REPORT_DESC.toString(),
 					"Le rapport des violations et des exceptions SoD r\u00E9pertorie les violations et les exceptions "
 					+ "approuv\u00E9es des contraintes SoD d\u00E9finies." },
 			{ JSP_SOD_VIOLATION_ATTESTATION_REPORT.toString(), "Rapport d'attestation de violation de SoD" },
 			{ JSP_SOD_VIOLATION_REPORT.toString(), "Rapport des violations et des exceptions SoD" },
 			{
-					JSP_SOD_VIOLATION_REPORT_DESC.toString(),
+					JSP_SOD_LIST_REPORT_DESC.toString(),
 					"Le rapport des contraintes de SoD r\u00E9pertorie les contraintes de s\u00E9paration des t\u00E2ches "
 					+ "entre les r\u00F4les. Les d\u00E9tails incluent le nom de la contrainte de SoD, sa description, "
 					+ "les r\u00F4les en conflit et les approbateurs." },

@@ -1256,13 +1256,13 @@ public class NRFRsrc_nl extends NRFRsrc {
                     }, {
                         JSP_SOD_LIST_REPORT.toString(), "Rapport van beperking van scheiding van taken"
                     }, {
-                        JSP_SOD_LIST_REPORT_DESC.toString(), "Het rapport van schendingen van en uitzonderingen op scheidingen van taken geeft alle schendingen en goedgekeurde uitzonderingen weer voor de opgegeven beperkingen van scheidingen van taken."
+                        JSP_SOD_VIOLATION_REPORT_DESC.toString(), "Het rapport van schendingen van en uitzonderingen op scheidingen van taken geeft alle schendingen en goedgekeurde uitzonderingen weer voor de opgegeven beperkingen van scheidingen van taken."
                     }, {
                         JSP_SOD_VIOLATION_ATTESTATION_REPORT.toString(), "Attestrapport van schendingen van scheidingen van taken"
                     }, {
                         JSP_SOD_VIOLATION_REPORT.toString(), "Rapport van schendingen van en uitzonderingen op scheidingen van taken"
                     }, {
-                        JSP_SOD_VIOLATION_REPORT_DESC.toString(), "Het rapport van beperkingen van scheidingen van taken geeft alle beperkingen van scheidingen van taken tussen rollen weer. De naam van de beperking van de scheiding van taken, een omschrijving, conflicterende rollen en fiatteurs worden weergegeven."
+                        JSP_SOD_LIST_REPORT_DESC.toString(), "Het rapport van beperkingen van scheidingen van taken geeft alle beperkingen van scheidingen van taken tussen rollen weer. De naam van de beperking van de scheiding van taken, een omschrijving, conflicterende rollen en fiatteurs worden weergegeven."
                     },
 
                     // Subtitle texts

@@ -1767,7 +1767,7 @@ public class NRFRsrc_sv extends NRFRsrc {
       JSP_SOD_LIST_REPORT.toString(), "Rapport: Begränsningar vid SoD"
     },
     {
-      JSP_SOD_LIST_REPORT_DESC.toString(),
+      JSP_SOD_VIOLATION_REPORT_DESC.toString(),
       "Rapporten SoD-överträdelser och -undantag innehåller aktuella överträdelser och godkända undantag för definierade SoD-begränsningar."
     },
     {
@@ -1777,7 +1777,7 @@ public class NRFRsrc_sv extends NRFRsrc {
       JSP_SOD_VIOLATION_REPORT.toString(), "Rapport: Överträdelser och undantag vid SoD"
     },
     {
-      JSP_SOD_VIOLATION_REPORT_DESC.toString(),
+      JSP_SOD_LIST_REPORT_DESC.toString(),
       "Rapporten SoD-begränsningar innehåller SoD-begränsningarna mellan roller. Informationen omfattar bland annat begränsningarnas namn, beskrivning, roller i konflikt och godkännare."
     },
     {

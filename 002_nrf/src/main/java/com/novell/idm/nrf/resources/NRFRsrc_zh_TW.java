@@ -613,11 +613,11 @@ public class NRFRsrc_zh_TW extends NRFRsrc
 		{ JSP_ROLE_ASSIGNMENT_REPORT.toString(), "\u89d2\u8272\u6307\u5b9a\u5831\u544a" }, //$NON-NLS-1$
 		{ JSP_ROLE_LIST_REPORT.toString(), "\u89d2\u8272\u6e05\u55ae\u5831\u544a" }, //$NON-NLS-1$
 		{ JSP_SOD_LIST_REPORT.toString(), "SOD \u689d\u4ef6\u7d04\u675f\u5831\u544a" }, //$NON-NLS-1$
-		{ JSP_SOD_LIST_REPORT_DESC.toString(),
+		{ JSP_SOD_VIOLATION_REPORT_DESC.toString(),
 				"\u300cSOD \u9055\u898f\u8207\u4f8b\u5916\u5831\u544a\u300d\u6e05\u55ae\u6703\u91dd\u5c0d\u5b9a\u7fa9\u7684 SoD \u689d\u4ef6\u7d04\u675f\u5217\u51fa\u76ee\u524d\u7684\u9055\u898f\u8207\u5df2\u6838\u51c6\u7684\u4f8b\u5916\u3002" }, //$NON-NLS-1$
 		{ JSP_SOD_VIOLATION_ATTESTATION_REPORT.toString(), "SoD \u9055\u898f\u8b49\u660e\u5831\u544a" }, //$NON-NLS-1$
 		{ JSP_SOD_VIOLATION_REPORT.toString(), "SOD \u9055\u898f\u8207\u4f8b\u5916\u5831\u544a" }, //$NON-NLS-1$
-		{ JSP_SOD_VIOLATION_REPORT_DESC.toString(),
+		{ JSP_SOD_LIST_REPORT_DESC.toString(),
 				"\u300cSoD \u689d\u4ef6\u7d04\u675f\u5831\u544a\u300d\u6e05\u55ae\u6703\u5217\u51fa\u89d2\u8272\u4e4b\u9593\u7684\u8077\u52d9\u5206\u96e2\u689d\u4ef6\u7d04\u675f\u3002\u8a73\u7d30\u8cc7\u6599\u5305\u62ec SoD \u689d\u4ef6\u7d04\u675f\u540d\u7a31\u3001\u63cf\u8ff0\u3001 \u885d\u7a81\u7684\u89d2\u8272\u4ee5\u53ca\u6838\u51c6\u4eba\u3002" }, //$NON-NLS-1$
 		{ JSP_SUBTITLE_ALL_FIELDS_REQUIRED.toString(), "\u6240\u6709\u6b04\u4f4d\u90fd\u662f\u5fc5\u8981\u7684\u3002" }, //$NON-NLS-1$
 		{ JSP_SUBTITLE_BROWSE_ROLES.toString(), "\u700f\u89bd\u89d2\u8272\u76ee\u9304\u3002" }, //$NON-NLS-1$
