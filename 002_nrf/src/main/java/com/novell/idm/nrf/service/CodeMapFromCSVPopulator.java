@@ -32,6 +32,7 @@ import java.security.AccessController;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -39,7 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 import javax.naming.ldap.LdapContext;
 
@@ -141,14 +142,14 @@ public class CodeMapFromCSVPopulator
 			while ((line = bufRdr.readLine()) != null) {
 				List<QueryResultRow> resultList = null;
 
-				// split on the separator (comma by default)
-				StringTokenizer st = new StringTokenizer(line, separator);
+				// split on the separator (comma by default); empty fields keep their column
+				Iterator<String> st = Arrays.asList(line.split(Pattern.quote(separator))).iterator();
 				QueryResultRow currRow = new QueryResultRow();
 
-				while (st.hasMoreTokens()) {
+				while (st.hasNext()) {
 					switch (col) {
 					case MAP_TYPE:
-						String tempType = st.nextToken();
+						String tempType = st.next();
 						if (null != tempType && tempType.length() > 0) {
 							// A non-numeric first column throws NumberFormatException out of this
 							// method.
@@ -158,7 +159,7 @@ public class CodeMapFromCSVPopulator
 						}
 						break;
 					case INSTANCE:
-						instance = st.nextToken();
+						instance = st.next();
 						// Rows that share an instance value are collected, in file order, into the
 						// same list.
 						resultList = resultMap.get(instance);
@@ -168,7 +169,7 @@ public class CodeMapFromCSVPopulator
 						}
 						break;
 					case GUID:
-						String guid = st.nextToken();
+						String guid = st.next();
 						if (mapType == MAP_TYPE) {
 							// Entitlement key need to be converted
 							guid = convertGuid(guid, true);
@@ -179,16 +180,16 @@ public class CodeMapFromCSVPopulator
 						}
 						break;
 					case PARAM_VALUE:
-						currRow.setParm(st.nextToken());
+						currRow.setParm(st.next());
 						break;
 					case DISPLAY:
-						currRow.setDisplay(st.nextToken());
+						currRow.setDisplay(st.next());
 						break;
 					case DESRIPTION:
-						currRow.setDescription(st.nextToken());
+						currRow.setDescription(st.next());
 						break;
 					case SUBTYPE:
-						currRow.setSubType(st.nextToken());
+						currRow.setSubType(st.next());
 						break;
 					}
 					// Column positions follow token order, so the first token is always treated as

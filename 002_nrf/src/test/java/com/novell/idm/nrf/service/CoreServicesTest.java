@@ -10,6 +10,7 @@ import com.novell.idm.nrf.RoleAssignmentActionType;
 import com.novell.idm.nrf.RoleAssignmentType;
 import com.novell.idm.nrf.api.IConfiguration;
 import com.novell.idm.nrf.api.IProvisioningCodeMap;
+import com.novell.idm.nrf.api.IProvisioningViewValue;
 import com.novell.idm.nrf.api.IResource;
 import com.novell.idm.nrf.api.IResourceAssignmentRequest;
 import com.novell.idm.nrf.api.IResourceManagerService;
@@ -30,6 +31,7 @@ import com.novell.idm.nrf.persist.RequestStatus;
 import com.novell.idm.nrf.persist.ResourceRequestStatus;
 import com.novell.idm.nrf.persist.ProvisioningCodeMapDAO;
 import com.novell.idm.nrf.persist.ProvisioningViewValueDAO;
+import com.novell.idm.nrf.persist.ProvisioningViewValueLabelDAO;
 import com.novell.idm.nrf.util.ProcessContainerMacros;
 import com.novell.srvprv.apwa.beans.UserBean;
 import com.novell.srvprv.impl.security.SecurityContext;
@@ -257,6 +259,16 @@ class CoreServicesTest {
         Files.write(csv.toPath(), Arrays.asList("1;HR;csv-guid;cn=a,o=data;A;Group A;group", "1;HR;csv-guid;cn=b,o=data;B;Group B;group"));
         new CodeMapFromCSVPopulator().populateCodeMap(csv.getPath(), Arrays.asList("Csv", "From a file"), ";");
         assertEquals(2, ProvisioningViewValueDAO.getByViewId("csv-guid:HR").size());
+    }
+
+    @Test
+    void anEmptyCsvFieldKeepsTheLaterColumnsInPlace(@TempDir File dir) throws Exception {
+        File csv = new File(dir, "empty-display.csv");
+        Files.write(csv.toPath(), Collections.singletonList("1;IT;empty-guid;cn=a,o=data;;Group A;group"));
+        new CodeMapFromCSVPopulator().populateCodeMap(csv.getPath(), Arrays.asList("Csv", "From a file"), ";");
+        IProvisioningViewValue value = ProvisioningViewValueDAO.getByViewId("empty-guid:IT").get(0);
+        assertEquals("group", value.getParamType());
+        assertEquals("Group A", ProvisioningViewValueLabelDAO.getByValueId(value.getValueId()).get(0).getDescription());
     }
 
     @Test
