@@ -191,6 +191,10 @@ public class CodeMapFromCSVPopulator
 					case SUBTYPE:
 						currRow.setSubType(st.next());
 						break;
+					default:
+						// fields past the subtype column are skipped
+						st.next();
+						break;
 					}
 					// Column positions follow token order, so the first token is always treated as
 					// the map type.

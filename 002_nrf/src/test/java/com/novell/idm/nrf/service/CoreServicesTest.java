@@ -264,7 +264,7 @@ class CoreServicesTest {
     @Test
     void anEmptyCsvFieldKeepsTheLaterColumnsInPlace(@TempDir File dir) throws Exception {
         File csv = new File(dir, "empty-display.csv");
-        Files.write(csv.toPath(), Collections.singletonList("1;IT;empty-guid;cn=a,o=data;;Group A;group"));
+        Files.write(csv.toPath(), Collections.singletonList("1;IT;empty-guid;cn=a,o=data;;Group A;group;extra"));
         new CodeMapFromCSVPopulator().populateCodeMap(csv.getPath(), Arrays.asList("Csv", "From a file"), ";");
         IProvisioningViewValue value = ProvisioningViewValueDAO.getByViewId("empty-guid:IT").get(0);
         assertEquals("group", value.getParamType());
