@@ -413,14 +413,14 @@ public final class ProcessResourceAssignment extends APWABaseDispatchAction {
 
    /**
     * @param mbForm the form
-   * @return ResourceAssignmentActionType - action type
+   * @return ResourceAssignmentActionType - REVOKE for "revoke", else GRANT (there is no extend type)
    */
    private ResourceAssignmentActionType getActionType(
                    final APWAMapBackedForm mbForm) {
 
      if (mbForm.getValue(ACTION_MODE) != null
-         && mbForm.getValue(ACTION_MODE).equals("grant")) {
-         return ResourceAssignmentActionType.GRANT;
+         && mbForm.getValue(ACTION_MODE).equals("revoke")) {
+         return ResourceAssignmentActionType.REVOKE;
      }
 
      return ResourceAssignmentActionType.GRANT;

@@ -28,6 +28,8 @@ class ActionsTest {
         "nrfRoleConfig.do?apwaActionMethod=getDetail||\"sodPrd\":\"cn=SodApproval,",
         "resourceAssignments.do|apwaActionMethod=submitDetail&actionMode=grant&resources=" + RESOURCE
             + "&value(addUsers_packedValues)=cn%3Dcarol%2Cou%3Dusers%2Co%3Ddata&addDescr=web|\"status\":\"SUCCESS\"",
+        "resourceAssignments.do|apwaActionMethod=submitDetail&actionMode=revoke&resources=" + RESOURCE
+            + "&modifyAssignedDn=cn%3Dcarol%2Cou%3Dusers%2Co%3Ddata&addDescr=web|\"actionType\":\"REVOKE\"",
         "nrfManageRole.do?apwaActionMethod=confirmSubmitDetail&roleDn=" + ACCOUNTANT + "||\"confirmationAssignmentTypeDN\":\"cn=Accountant,",
         "roleListReport.do?body=/nrf/jsps/roleListReport.jsp&executeReport=true&reportKey=role-list&reportFormat=html"
             + "||reportParameter\":\"runreport?reportKey=role-list",
