@@ -38,6 +38,7 @@ import jdbm.helper.Tuple;
  			// Rechecked after every record, so a shutdown takes effect between records.
  			while (false == comp.isShutdown())
  			{
+ 					tuple = null;
  					try {
 
 	 						synchronized (comp.mSemaphore)
@@ -156,9 +157,23 @@ import jdbm.helper.Tuple;
 
  			   } catch (Exception e)
  			   {
-				 // An exception before removal leaves the record in place, so the next pass picks
-				 // it up again.
+				 // A record whose parsing or processing throws is removed as after an error, so it
+				 // does not block the later records; after a shutdown it is left for the next run.
 				 comp.trace.trace("PublisherConsumer:  Caught Exception " + e.getMessage(),4);
+				 if (tuple != null && false == comp.isShutdown())
+				 {
+						synchronized (comp.mSemaphore)
+						{
+								try {
+										jdbm.remove((Long)tuple.getKey());
+										jdbm.commit();
+								} catch (Exception ex)
+								{
+										comp.trace.trace("PublisherConsumer: Exception Caught removeing Record " + tuple.getKey(),3);
+										comp.trace.trace(ex.getMessage());
+								}
+						}
+				 }
  			   }
  			}
 

@@ -250,6 +250,29 @@ class ComposerDriverShimTest {
     }
 
     @Test
+    void documentWhoseSendingThrowsIsDroppedAndTheNextIsSent() throws Exception {
+        DriverShim driver = driver();
+        publisherInit(driver);
+        Engine engine = new Engine("success") {
+            public synchronized XmlDocument execute(XmlDocument doc, XmlQueryProcessor queries) {
+                XmlDocument reply = super.execute(doc, queries);
+                if (cns.get(cns.size() - 1).equals("throws1")) {
+                    throw new IllegalStateException("engine failed");
+                }
+                return reply;
+            }
+        };
+        Thread publishing = start(driver.getPublicationShim(), engine, new XmlDocument[1]);
+        store("INSERT INTO \"User\" (\"CN\") VALUES (?)", "throws1");
+        engine.await(1);
+        store("INSERT INTO \"User\" (\"CN\") VALUES (?)", "after1");
+        engine.await(2);
+        driver.shutdown(new XmlDocument("<nds><input/></nds>"));
+        publishing.join(5000);
+        assertEquals(List.of("throws1", "after1"), engine.cns);
+    }
+
+    @Test
     void commandThatAnswersErrorLeavesTheStoreAsItWas() throws Exception {
         SubscriptionShim sub = driver().getSubscriptionShim();
         String id = value(sub.execute(command("<add class-name='User' src-dn='\\u\\err1'>" + attr("add-attr", "CN", "err1")
